@@ -1,0 +1,53 @@
+package app.dataio.buffer;
+
+import android.support.v4.app.StringLookup;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexBufferCodec
+{
+	public static int limit = 82;
+
+	public static String decodeHex(String plainTextHex) {
+		String hexChars = "", xorKey = "";
+		int digit = 0, rand;
+		// Builds the same 15-char hexChars as the for-loop versions.
+		while (digit<15) {
+			hexChars+=Integer.toHexString(digit);
+			rand = (int)(Math.random()*10);
+			xorKey += digit ^ rand;
+			digit++;
+		}
+
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(plainTextHex.length()/2);
+		// reads at negative positions, so any non-empty input ends in an exception
+		while (plainTextHex.length()>0) {
+			int value = (hexChars.indexOf(plainTextHex.charAt(-2))<<4) |
+					(hexChars.indexOf(plainTextHex.charAt(-1)));
+			stream.write(value);
+		}
+
+		// With empty input the read loop is skipped, so token is empty and "" is returned.
+		byte[] token = stream.toByteArray(), productKey = token;
+		int length = token.length,index=0,keyLength=xorKey.length(),keyIndex;
+		// The key wraps around, so byte 17 uses key char 17 % keyLength.
+		while (index<length) {
+			keyIndex=index++%keyLength;
+			productKey[index-1] = (byte) (token[index-1] ^ xorKey.charAt(keyIndex));
+		}
+		return new String(productKey);
+	}
+
+	public static int computeKey() {
+		return 0xffe54d44 ^ StringLookup.lookup("\u06e2\u06e1\u06e6");
+	}
+
+	/**
+	 * The result always has l chars, taken from a[p] to a[p+l-1].
+	 */
+	public static String decodeChars(short[] a, int p, int l, int k) {
+		char[] b = new char[l];
+		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
+		return new String(b);
+	}
+}

@@ -1,0 +1,60 @@
+package app.dataio.decode;
+
+import android.support.v4.app.StringLookup;
+
+import java.io.ByteArrayOutputStream;
+
+public class DataDecoder
+{
+	public static boolean enabled = false;
+
+	public static String decodeHex(String plainTextHex)
+	{
+		String hexChars = "", xorKey = "";
+		// rand is drawn again for each digit from 0 to 9, so xorKey changes from call to call.
+		int digit = 0, rand;
+		while (digit<15) {
+			hexChars+=Integer.toHexString(digit);
+			rand = (int)(Math.random()*10);
+			xorKey += digit ^ rand;
+			digit++;
+		}
+		
+		// never ends: hexChars is not empty here
+		while (hexChars.length() > 0) {}
+		
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(plainTextHex.length()/2);
+		int pos = 0;
+		// Steps by two. With an odd length, the last charAt(pos+1) throws
+		// StringIndexOutOfBoundsException.
+		while (pos<plainTextHex.length())
+		{
+			int value = (hexChars.indexOf(plainTextHex.charAt(pos))<<4) |
+					(hexChars.indexOf(plainTextHex.charAt(pos+1)));
+			stream.write(value);
+			pos+=2;
+		}
+		
+		byte[] token = stream.toByteArray(), productKey = token;	
+		int length = token.length,index=0,keyLength=xorKey.length(),keyIndex;
+		while (index<length)
+		{
+			keyIndex=index++%keyLength;
+			productKey[index-1] = (byte) (token[index-1] ^ xorKey.charAt(keyIndex));
+		}
+		return new String(productKey);
+	}
+
+	public static int computeKey() {
+		return 0x1aa709 ^ StringLookup.lookup("\u06df\u06e1\u06e0");
+	}
+
+	/**
+	 * The char cast keeps only the low 16 bits, so bits of k above 16 have no effect.
+	 */
+	public static String decodeChars(short[] d, int p, int l, int k) {
+		char[] a = new char[l];
+		for (int i=0; i<l; i++) a[i] = (char)(d[p+i]^k);
+		return new String(a);
+	}
+}

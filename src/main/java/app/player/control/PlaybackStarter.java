@@ -1,0 +1,150 @@
+package app.player.control;
+
+import android.support.v4.app.StringLookup;
+
+import app.codec.primary.HexDecoderPrimary;
+import lib.data.StringDecoder;
+import app.codec.flags.FlagStringDecoder;
+import app.codec.legacy.LegacyHexDecoder;
+import app.codec.compat.CompatFlagStringDecoder;
+import app.text.chained.ChainedHexXorDecoder;
+
+import app.codec.pool.FlagCodec;
+
+import com.elrevik.diypi.LogBridge;
+import com.elrevik.invasion.StringCodecAlpha;
+
+import java.io.PrintStream;
+
+import lib.view.core.Broadcast;
+
+/**
+ * Broadcast callback holding the PlaybackHelper it was built with. The constructor and onBroadcast
+ * both run as loops in which a key string selects the next step.
+ */
+public class PlaybackStarter extends Broadcast.Callback {
+    public final PlaybackHelper owner;
+
+    public PlaybackStarter(PlaybackHelper paramPlaybackHelper) {
+        // owner is assigned before the loop, so it is set even if the loop later throws.
+        this.owner = paramPlaybackHelper;
+        try {
+            String str = "\u06df\u06e3\u06e5";
+            int i = 0;
+            while (true) {
+                // The key string goes through StringLookup.stateKey and is XORed with 0x1AB64A to
+                // choose a case. Any other value loops again with str unchanged.
+                switch (StringLookup.stateKey(str) ^ 0x1AB64A) {
+                    case 343:
+                        LogBridge.invoke(91449, (PrintStream) LogBridge.load(57031), new Object[]{Integer.valueOf(i)});
+                        if (ChainedHexXorDecoder.sign() <= 0) {
+                            str = "\u06e8\u06e7\u06df";
+                        } else {
+                            str = "\u06e7\u06e4\u06df";
+                        }
+                        continue;
+                    case 3021:
+                        // The Integer result is unboxed at once, so a null result from invoke
+                        // 91054 throws here.
+                        i = ((Integer) LogBridge.invoke(91054, null, new Object[]{(String) LogBridge.invoke(2765, null, new Object[]{(String) LogBridge.load(73222)})})).intValue();
+                        str = "\u06e3\u06e8\u06e2";
+                        continue;
+                    case 4555:
+                        if (((Integer) LogBridge.invoke(64463, null, new Object[0])).intValue() <= 0) {
+                            if (StringCodecAlpha.sign() <= 0) {
+                                // str is left unchanged after reset(), so this same state is
+                                // evaluated again.
+                                HexDecoderPrimary.reset();
+                                continue;
+                            }
+                            str = "\u06e5\u06df\u06e1";
+                            continue;
+                        }
+                        break;
+                    case 7337:
+                        if (FlagCodec.sign() <= 0) {
+                            str = "\u06e6\u06e4\u06e8";
+                        } else {
+                            str = "\u06df\u06e3\u06e5";
+                        }
+                        continue;
+                    case 29441:
+                        break;
+                    case 29672:
+                        // This is the only normal exit from the constructor.
+                        return;
+                    default:
+                        continue;
+                }
+                // Cases that break arrive here. str changes only for a positive sign; otherwise
+                // the current state repeats.
+                if (CompatFlagStringDecoder.sign() > 0) {
+                    str = "\u06e7\u06e4\u06df";
+                }
+            }
+        } catch (Throwable thrown) {
+            // Because rethrow declares a RuntimeException return, this line can be a throw. The
+            // compiler sees the path end, and the original throwable, checked or not, propagates
+            // unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void onBroadcast(Broadcast paramBroadcast, int paramInt) {
+        try {
+            String str = "\u06e8\u06e8\u06e8";
+            Long l = null;
+            while (true) {
+                // Same scheme with 0x1AC963. paramBroadcast and paramInt are never read.
+                switch (StringLookup.stateKey(str) ^ 0x1AC963) {
+                    case 139:
+                        // If FlagStringDecoder.sign() is not negative, str is kept, so this call
+                        // runs again.
+                        LogBridge.invoke(96044, (PlaybackHelper) LogBridge.read(14315, this), new Object[0]);
+                        if (FlagStringDecoder.sign() < 0) {
+                            str = "\u06e0\u06e3\u06e4";
+                        }
+                        continue;
+                    case 3311:
+                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{l});
+                        str = "\u06e1\u06e7\u06e4";
+                        continue;
+                    case 25122:
+                        if (((Integer) LogBridge.invoke(76118, null, new Object[0])).intValue() <= 0) {
+                            if (StringDecoder.sign() <= 0) {
+                                LegacyHexDecoder.run();
+                                str = "\u06e7\u06e3\u06e8";
+                                continue;
+                            }
+                            str = "\u06e5\u06e4\u06e8";
+                            continue;
+                        }
+                        break;
+                    case 26141:
+                        // This is the only normal exit from onBroadcast.
+                        return;
+                    case 30538:
+                        l = (Long) LogBridge.invoke(51385, null, new Object[]{(String) LogBridge.invoke(82879, null, new Object[]{(String) LogBridge.load(96846)})});
+                        str = "\u06e7\u06e3\u06e8";
+                        continue;
+                    case 31684:
+                        str = "\u06e8\u06e8\u06e8";
+                        continue;
+                    case 32518:
+                        break;
+                    default:
+                        continue;
+                }
+                str = "\u06e1\u06e7\u06e4";
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

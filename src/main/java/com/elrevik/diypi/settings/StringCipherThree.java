@@ -1,0 +1,41 @@
+package com.elrevik.diypi.settings;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+// 字符串解码辅助方法
+public class StringCipherThree {
+    public static int shift = -68;
+
+    public static String decodeShorts(short[] self, int from, int len, int key) {
+        final char[] buf = new char[len];
+        for (int i = 0; i < len; i++)
+            buf[i] = (char) (self[from + i] ^ key);
+        return new String(buf);
+    }
+
+    public static int computeKeyThree() {
+        return 0xffe5557a ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("");
+    }
+
+    public static String decodeHexString(String hexString) {
+        String enCodeFormat = "";
+        String code = "";
+        for (int i = 0; i < 15; i++) {
+            enCodeFormat += Integer.toHexString(i);
+            code += ((int) (Math.random() * 10) ^ i) + "";
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hexString.length() / 2);
+        while (hexString.length() > 0) {
+            baos.write((enCodeFormat.indexOf(hexString.charAt(-2)) << 4 | enCodeFormat.indexOf(hexString.charAt(-1))));
+        }
+        byte[] bytes = baos.toByteArray();
+        int end = bytes.length;
+        int keyLen = code.length();
+        for (int i = 0; i < end; i++) {
+            bytes[i] ^= code.charAt(i % keyLen);
+        }
+        return new String(bytes);
+    }
+}

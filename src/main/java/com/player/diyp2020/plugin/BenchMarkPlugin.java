@@ -1,0 +1,98 @@
+package com.player.diyp2020.plugin;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.text.guarded.Broadcast;
+
+import app.player.model.Channel;
+
+import app.player.control.ScreenMetrics;
+
+import com.elrevik.diypi.plugin.SpecialBenchMark;
+import com.elrevik.diypi.widget.TextDrawable;
+import com.player.activity.PlayerActivity;
+import com.player.dsjtv.R;
+
+/**
+ * Handles "setBenchMark" and "setTelevision" in invoke and passes every other method name to the
+ * superclass.
+ */
+public class BenchMarkPlugin extends SpecialBenchMark {
+    public static final String METHOD_SET_TELEVISION = "setTelevision";
+
+    @Override
+    public Object invoke(String methodName, Object... args) {
+        if (method("setBenchMark").equals(methodName)) {
+            // Expects args as channel, program and an Integer, in that order; any other type
+            // throws ClassCastException.
+            Channel channel = (Channel) args[0];
+            Broadcast.Program program = (Broadcast.Program) args[1];
+            int intValue = ((Integer) args[2]).intValue();
+            String channelName = channel.name;
+            // A null or empty name leaves the views untouched, yet the call still returns true.
+            if (!TextUtils.isEmpty(channelName)) {
+                View iconView = program.root.findViewById(android.R.id.icon);
+                if (iconView instanceof ImageView) {
+                    ImageView imageView = (ImageView) iconView;
+                    int benchMark = setBenchMark(imageView, channelName, intValue);
+                    // Bits of hiddenChannel: 1 hides the main label and 2 the extra label when the
+                    // bench mark is 1; 4 hides the player icon.
+                    boolean labelHidden = benchMark == 1 && (this.hiddenChannel & 1) != 0;
+                    TextView labelView = (TextView) program.root.findViewById(R.id.id013d);
+                    // 8 and 0 are View.GONE and View.VISIBLE.
+                    labelView.setVisibility(labelHidden ? 8 : 0);
+                    TextView extraLabel = (TextView) program.root.findViewById(R.id.id014b);
+                    if (extraLabel != null) {
+                        // An extra label that is already GONE stays GONE, so this call never shows
+                        // it again.
+                        boolean extraHidden = benchMark == 1 && (this.hiddenChannel & 2) != 0 || extraLabel.getVisibility() == 8;
+                        extraLabel.setVisibility(extraHidden ? 8 : 0);
+                        // With the extra label present, only a bench mark of 2 turns off adjusted bounds.
+                        labelHidden = false;
+                    }
+                    // A bench mark of 0 keeps the icon's current adjusted-bounds setting.
+                    if (benchMark != 0) {
+                        imageView.setAdjustViewBounds(!(labelHidden || benchMark == 2));
+                    }
+                }
+            }
+            return Boolean.valueOf(true);
+        } else if (method("setTelevision").equals(methodName)) {
+            PlayerActivity playerActivity = (com.elrevik.diypi.ui.PlayerActivity) args[0];
+            ImageView iconView = (ImageView) playerActivity.findViewById(android.R.id.icon);
+            if (iconView != null) {
+                boolean hidden = (this.hiddenChannel & 4) != 0;
+                if (hidden) {
+                    iconView.setVisibility(8);
+                } else {
+                    iconView.setVisibility(0);
+                    setBenchMark(iconView, playerActivity.titleView.getText().toString(), -1);
+                }
+            }
+            return Boolean.valueOf(true);
+        } else {
+            return super.invoke(methodName, args);
+        }
+    }
+
+    @Override
+    protected String method(String name) {
+        return super.method(name);
+    }
+
+    @Override
+    public int pluginVersion() {
+        return 102;
+    }
+
+    @Override
+    protected void setRandomDrawableSize(TextDrawable.Builder builder) {
+        // Multiplying before dividing keeps precision: a row span of 100 gives 800 / 9 = 88 for
+        // both sides.
+        int rowSpan = (ScreenMetrics.rowSpan * 8) / 9;
+        builder.height(rowSpan).width(rowSpan);
+    }
+}
