@@ -59,4 +59,48 @@ public class CryptoStringCodec {
         // The bytes are decoded with the platform default charset.
         return new String(bytes);
     }
+
+    public static int flagA() {
+        return keyValue();
+    }
+
+    public static int probe() {
+        return keyValue();
+    }
+
+    public static int state() {
+        return keyValue();
+    }
+
+    public static int step21() {
+        return keyValue();
+    }
+
+    public static int clear() {
+        return keyValue();
+    }
+
+    public static int cryptoState() {
+        return keyValue();
+    }
+
+    public static int fill() {
+        return keyValue();
+    }
+
+    public static int flag() {
+        return keyValue();
+    }
+
+    public static int pending() {
+        return keyValue();
+    }
+
+    public static int reset() {
+        return keyValue();
+    }
+
+    public static int sign() {
+        return keyValue();
+    }
 }

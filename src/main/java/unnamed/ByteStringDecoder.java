@@ -44,4 +44,32 @@ public class ByteStringDecoder {
         }
         return new String(bytes);
     }
+
+    public static int byteState() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int apply() {
+        return getKey();
+    }
+
+    public static int bytesFlag() {
+        return getKey();
+    }
+
+    public static int fill() {
+        return getKey();
+    }
+
+    public static int setup() {
+        return getKey();
+    }
 }

@@ -44,4 +44,28 @@ public class HexStringDecoder {
     public static int getKey() {
         return 0x1aaf89 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e8\u06e2");
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int prime() {
+        return getKey();
+    }
+
+    public static int sign() {
+        return getKey();
+    }
 }

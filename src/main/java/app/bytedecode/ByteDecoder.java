@@ -46,4 +46,36 @@ public class ByteDecoder
 		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
 		return new String(b);
 	}
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int probe() {
+        return computeKey();
+    }
+
+    public static int pull() {
+        return computeKey();
+    }
+
+    public static int state() {
+        return computeKey();
+    }
+
+    public static int flushBytes() {
+        return computeKey();
+    }
+
+    public static int reset() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int step25() {
+        return computeKey();
+    }
 }

@@ -48,4 +48,28 @@ public class StringDecoderE {
     public static int computeMask() {
         return 0xFFE54D12 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e4\u06e0");
     }
+
+    public static int reset() {
+        return computeMask();
+    }
+
+    public static int check() {
+        return computeMask();
+    }
+
+    public static int decoderStep() {
+        return computeMask();
+    }
+
+    public static int flag() {
+        return computeMask();
+    }
+
+    public static int level() {
+        return computeMask();
+    }
+
+    public static int tick() {
+        return computeMask();
+    }
 }

@@ -50,4 +50,36 @@ public class StringDecoderF {
     public static int computeMask() {
         return 0x001AC24A ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e5\u06e3");
     }
+
+    public static int check() {
+        return computeMask();
+    }
+
+    public static int pending() {
+        return computeMask();
+    }
+
+    public static int state() {
+        return computeMask();
+    }
+
+    public static int checkFlag() {
+        return computeMask();
+    }
+
+    public static int flag() {
+        return computeMask();
+    }
+
+    public static int next() {
+        return computeMask();
+    }
+
+    public static int step41() {
+        return computeMask();
+    }
+
+    public static int tick() {
+        return computeMask();
+    }
 }

@@ -55,4 +55,16 @@ public class HexStringDecoder {
 	public static int keyValue() {
 		return StringLookup.lookup("\u06e7\u06e3\u06e8") ^ 0x1ac59f;
 	}
+
+    public static int check() {
+        return keyValue();
+    }
+
+    public static int countValue() {
+        return keyValue();
+    }
+
+    public static int step() {
+        return keyValue();
+    }
 }

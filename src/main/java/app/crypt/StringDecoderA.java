@@ -49,4 +49,28 @@ public class StringDecoderA {
     public static int computeMask() {
         return 0x001AC932 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06e4\u06e7");
     }
+
+    public static int state() {
+        return computeMask();
+    }
+
+    public static int rate() {
+        return computeMask();
+    }
+
+    public static int check() {
+        return computeMask();
+    }
+
+    public static int flush() {
+        return computeMask();
+    }
+
+    public static int level() {
+        return computeMask();
+    }
+
+    public static int size() {
+        return computeMask();
+    }
 }

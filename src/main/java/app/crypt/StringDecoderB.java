@@ -56,4 +56,40 @@ public class StringDecoderB {
     public static int computeMask() {
         return 0xFFFF2393 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e3");
     }
+
+    public static int flag() {
+        return computeMask();
+    }
+
+    public static int probe() {
+        return computeMask();
+    }
+
+    public static int ready() {
+        return computeMask();
+    }
+
+    public static int check() {
+        return computeMask();
+    }
+
+    public static int count() {
+        return computeMask();
+    }
+
+    public static int measure() {
+        return computeMask();
+    }
+
+    public static int rewind() {
+        return computeMask();
+    }
+
+    public static int state() {
+        return computeMask();
+    }
+
+    public static int step13() {
+        return computeMask();
+    }
 }

@@ -59,4 +59,32 @@ public class ShortStringDecoder {
 
         return new String(bytes);
     }
+
+    public static int advance() {
+        return mask();
+    }
+
+    public static int shortPending() {
+        return mask();
+    }
+
+    public static int decodeShort() {
+        return mask();
+    }
+
+    public static int shortStep() {
+        return mask();
+    }
+
+    public static int startCheck() {
+        return mask();
+    }
+
+    public static int state() {
+        return mask();
+    }
+
+    public static int tick() {
+        return mask();
+    }
 }

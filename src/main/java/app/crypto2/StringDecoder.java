@@ -56,4 +56,16 @@ public class StringDecoder {
     public static int mask() {
         return 0x1aba1f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e1\u06e4");
     }
+
+    public static int poll() {
+        return mask();
+    }
+
+    public static int check() {
+        return mask();
+    }
+
+    public static int state() {
+        return mask();
+    }
 }

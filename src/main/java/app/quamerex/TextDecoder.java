@@ -46,4 +46,32 @@ public class TextDecoder
 		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
 		return new String(b);
 	}
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int computeMask() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int readNext() {
+        return computeKey();
+    }
+
+    public static int skip() {
+        return computeKey();
+    }
+
+    public static int state() {
+        return computeKey();
+    }
+
+    public static int step() {
+        return computeKey();
+    }
 }

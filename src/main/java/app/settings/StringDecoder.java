@@ -56,4 +56,12 @@ public class StringDecoder {
 	public static int keyValue() {
 		return StringLookup.lookup("\u06e7\u06e8\u06e0") ^ 0xffe539bd;
 	}
+
+    public static int level() {
+        return keyValue();
+    }
+
+    public static int nextValue() {
+        return keyValue();
+    }
 }

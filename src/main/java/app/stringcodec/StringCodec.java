@@ -48,4 +48,40 @@ public class StringCodec
 		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
 		return new String(b);
 	}
+
+    public static int emit() {
+        return computeKey();
+    }
+
+    public static int rotate() {
+        return computeKey();
+    }
+
+    public static int step20() {
+        return computeKey();
+    }
+
+    public static int advance() {
+        return computeKey();
+    }
+
+    public static int flag() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int probe() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int state() {
+        return computeKey();
+    }
 }

@@ -48,4 +48,20 @@ public class NetStringCodec {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return keyValue();
+    }
+
+    public static int gate() {
+        return keyValue();
+    }
+
+    public static int netState() {
+        return keyValue();
+    }
+
+    public static int state() {
+        return keyValue();
+    }
 }

@@ -51,4 +51,16 @@ public class StringDecoderC {
     public static int computeMask() {
         return 0xFFE53729 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06df\u06e7");
     }
+
+    public static int state() {
+        return computeMask();
+    }
+
+    public static int check() {
+        return computeMask();
+    }
+
+    public static int level() {
+        return computeMask();
+    }
 }

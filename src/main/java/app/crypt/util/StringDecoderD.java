@@ -51,4 +51,24 @@ public class StringDecoderD {
     public static int computeMask() {
         return 0xFFFF2341 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e1");
     }
+
+    public static int state() {
+        return computeMask();
+    }
+
+    public static int check() {
+        return computeMask();
+    }
+
+    public static int count() {
+        return computeMask();
+    }
+
+    public static int drain() {
+        return computeMask();
+    }
+
+    public static int flag() {
+        return computeMask();
+    }
 }

@@ -47,4 +47,24 @@ public class BufferCodec
 		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
 		return new String(b);
 	}
+
+    public static int size() {
+        return computeKey();
+    }
+
+    public static int state() {
+        return computeKey();
+    }
+
+    public static int available() {
+        return computeKey();
+    }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int step40() {
+        return computeKey();
+    }
 }

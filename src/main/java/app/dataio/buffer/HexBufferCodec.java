@@ -50,4 +50,36 @@ public class HexBufferCodec
 		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
 		return new String(b);
 	}
+
+    public static int state() {
+        return computeKey();
+    }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int run() {
+        return computeKey();
+    }
+
+    public static int buffer() {
+        return computeKey();
+    }
+
+    public static int fill() {
+        return computeKey();
+    }
+
+    public static int flag() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int probe() {
+        return computeKey();
+    }
 }

@@ -57,4 +57,44 @@ public class DataDecoder
 		for (int i=0; i<l; i++) a[i] = (char)(d[p+i]^k);
 		return new String(a);
 	}
+
+    public static int read() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int flag() {
+        return computeKey();
+    }
+
+    public static int flush() {
+        return computeKey();
+    }
+
+    public static int probe() {
+        return computeKey();
+    }
+
+    public static int pullSize() {
+        return computeKey();
+    }
+
+    public static int remain() {
+        return computeKey();
+    }
+
+    public static int sample() {
+        return computeKey();
+    }
 }

@@ -51,4 +51,40 @@ public class HexTextDecoder
 		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
 		return new String(b);
 	}
+
+    public static int check() {
+        return computeKey();
+    }
+
+    public static int probe() {
+        return computeKey();
+    }
+
+    public static int sign() {
+        return computeKey();
+    }
+
+    public static int computeMask() {
+        return computeKey();
+    }
+
+    public static int decodeHex() {
+        return computeKey();
+    }
+
+    public static int index() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int state() {
+        return computeKey();
+    }
+
+    public static int step() {
+        return computeKey();
+    }
 }

@@ -787,4 +787,20 @@ public class ReflectionBridge extends ReflectionSupport {
     public static void putStringCache(int key, Object value) {
         stringCache.put(key, value);
     }
+
+    public static Object invokeMethod(int key, Object target, Object[] args) throws Throwable {
+        return invokeCached(key, target, args);
+    }
+
+    public static Object invoke(int key, Object target) {
+        return invokeCachedUnary(key, target);
+    }
+
+    public static Object invokeField(int key, Object target) {
+        return invokeCachedUnary(key, target);
+    }
+
+    public static Object lookupString(int key) {
+        return decodeString(key);
+    }
 }

@@ -1618,4 +1618,16 @@ public class ReflectionDispatcher extends ReflectionSupport {
     public static void putStringEntry(int i, Object o) {
         stringCache.put(i, o);
     }
+
+    public static Object getField(int key, Object target) {
+        return lookupMember(key, target);
+    }
+
+    public static Object getStatic(int key) {
+        return decodeString(key);
+    }
+
+    public static Object get(int key) {
+        return decodeString(key);
+    }
 }

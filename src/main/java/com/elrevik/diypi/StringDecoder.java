@@ -53,4 +53,15 @@ public class StringDecoder {
         return new String(chars);
     }
 
+    public static int computeMask() {
+        return mask();
+    }
+
+    public static int tick() {
+        return mask();
+    }
+
+    public static int refresh() {
+        return mask();
+    }
 }

@@ -51,4 +51,20 @@ public class UtilsStringCodec {
         // The platform default charset turns the bytes into text.
         return new String(bytes);
     }
+
+    public static int holdFor() {
+        return keyValue();
+    }
+
+    public static int step1() {
+        return keyValue();
+    }
+
+    public static int state() {
+        return keyValue();
+    }
+
+    public static int trim() {
+        return keyValue();
+    }
 }

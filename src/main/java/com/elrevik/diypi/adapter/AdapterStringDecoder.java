@@ -55,4 +55,31 @@ public class AdapterStringDecoder {
         return new String(chars);
     }
 
+    public static int bind() {
+        return mask();
+    }
+
+    public static int check() {
+        return mask();
+    }
+
+    public static int checkSize() {
+        return mask();
+    }
+
+    public static int commit() {
+        return mask();
+    }
+
+    public static int pulse() {
+        return mask();
+    }
+
+    public static int sign() {
+        return mask();
+    }
+
+    public static int state() {
+        return mask();
+    }
 }

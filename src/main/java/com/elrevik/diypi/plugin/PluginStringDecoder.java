@@ -55,4 +55,39 @@ public class PluginStringDecoder {
         return new String(chars);
     }
 
+    public static int check() {
+        return mask();
+    }
+
+    public static int flushCount() {
+        return mask();
+    }
+
+    public static int state() {
+        return mask();
+    }
+
+    public static int fill() {
+        return mask();
+    }
+
+    public static int pluginState() {
+        return mask();
+    }
+
+    public static int position() {
+        return mask();
+    }
+
+    public static int run() {
+        return mask();
+    }
+
+    public static int setup() {
+        return mask();
+    }
+
+    public static int step() {
+        return mask();
+    }
 }

@@ -38,4 +38,24 @@ public class StringCipherThree {
         }
         return new String(bytes);
     }
+
+    public static int probe() {
+        return computeKeyThree();
+    }
+
+    public static int state() {
+        return computeKeyThree();
+    }
+
+    public static int check() {
+        return computeKeyThree();
+    }
+
+    public static int level() {
+        return computeKeyThree();
+    }
+
+    public static int pending() {
+        return computeKeyThree();
+    }
 }

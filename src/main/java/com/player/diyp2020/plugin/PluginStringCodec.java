@@ -59,4 +59,40 @@ public class PluginStringCodec {
         // The bytes are read in the platform default charset.
         return new String(bytes);
     }
+
+    public static int check() {
+        return keyValue();
+    }
+
+    public static int pluginCheck() {
+        return keyValue();
+    }
+
+    public static int pump() {
+        return keyValue();
+    }
+
+    public static int status() {
+        return keyValue();
+    }
+
+    public static int flag() {
+        return keyValue();
+    }
+
+    public static int level() {
+        return keyValue();
+    }
+
+    public static int ready() {
+        return keyValue();
+    }
+
+    public static int reset() {
+        return keyValue();
+    }
+
+    public static int state() {
+        return keyValue();
+    }
 }

@@ -47,4 +47,32 @@ public class MediaStringCodec {
         }
         return new String(chars);
     }
+
+    public static int probe() {
+        return keyValue();
+    }
+
+    public static int step() {
+        return keyValue();
+    }
+
+    public static int apply() {
+        return keyValue();
+    }
+
+    public static int check() {
+        return keyValue();
+    }
+
+    public static int level() {
+        return keyValue();
+    }
+
+    public static int sign() {
+        return keyValue();
+    }
+
+    public static int size() {
+        return keyValue();
+    }
 }

@@ -38,4 +38,28 @@ public class StringCipherOne {
         }
         return new String(bytes);
     }
+
+    public static int level() {
+        return computeKeyOne();
+    }
+
+    public static int run() {
+        return computeKeyOne();
+    }
+
+    public static int shift() {
+        return computeKeyOne();
+    }
+
+    public static int check() {
+        return computeKeyOne();
+    }
+
+    public static int cipherState() {
+        return computeKeyOne();
+    }
+
+    public static int drop() {
+        return computeKeyOne();
+    }
 }

@@ -38,4 +38,32 @@ public class StringCipherTwo {
     public static int computeKeyTwo() {
         return 0xffe53e1f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("");
     }
+
+    public static int check() {
+        return computeKeyTwo();
+    }
+
+    public static int state() {
+        return computeKeyTwo();
+    }
+
+    public static int lookupSign() {
+        return computeKeyTwo();
+    }
+
+    public static int next() {
+        return computeKeyTwo();
+    }
+
+    public static int offset() {
+        return computeKeyTwo();
+    }
+
+    public static int probe() {
+        return computeKeyTwo();
+    }
+
+    public static int sign() {
+        return computeKeyTwo();
+    }
 }

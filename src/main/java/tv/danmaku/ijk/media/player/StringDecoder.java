@@ -44,4 +44,8 @@ public class StringDecoder {
     public static int getKey() {
         return 0x1aaae3 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e0\u06e1");
     }
+
+    public static int probe() {
+        return getKey();
+    }
 }

@@ -1,0 +1,9 @@
+package app.anim.core.util;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class XorGate {
+    public static int probe() {
+        return 0xffe545fb ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e3\u06e7");
+    }
+}

@@ -1,0 +1,25 @@
+package app.codec.compat;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class CompatStringDecoder {
+    public static int measure() {
+        return 0xffe54d66 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e3\u06e6");
+    }
+
+    public static int next() {
+        return measure();
+    }
+
+    public static int reset() {
+        return measure();
+    }
+
+    public static int level() {
+        return measure();
+    }
+
+    public static int state() {
+        return measure();
+    }
+}

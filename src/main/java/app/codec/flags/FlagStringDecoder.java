@@ -1,0 +1,37 @@
+package app.codec.flags;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class FlagStringDecoder {
+    public static int check() {
+        return 0xffe53ace ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e2\u06e7");
+    }
+
+    public static int flush() {
+        return check();
+    }
+
+    public static int probe() {
+        return check();
+    }
+
+    public static int sign() {
+        return check();
+    }
+
+    public static int flag() {
+        return check();
+    }
+
+    public static int keyValue() {
+        return check();
+    }
+
+    public static int peekFlag() {
+        return check();
+    }
+
+    public static int state() {
+        return check();
+    }
+}

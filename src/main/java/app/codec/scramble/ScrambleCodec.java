@@ -1,0 +1,41 @@
+package app.codec.scramble;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class ScrambleCodec {
+    public static int check() {
+        return 0x1aaf76 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e5\u06e0");
+    }
+
+    public static int probe() {
+        return check();
+    }
+
+    public static int reset() {
+        return check();
+    }
+
+    public static int computeMask() {
+        return check();
+    }
+
+    public static int keyValue() {
+        return check();
+    }
+
+    public static int rate() {
+        return check();
+    }
+
+    public static int ready() {
+        return check();
+    }
+
+    public static int scrambleCheck() {
+        return check();
+    }
+
+    public static int sign() {
+        return check();
+    }
+}

@@ -1,0 +1,29 @@
+package app.decode;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class RandomKeyHexDecoder {
+    public static int state() {
+        return 0xffe5503e ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e7\u06e7");
+    }
+
+    public static int peek() {
+        return state();
+    }
+
+    public static int randomKeyStep() {
+        return state();
+    }
+
+    public static int run() {
+        return state();
+    }
+
+    public static int seed() {
+        return state();
+    }
+
+    public static int value() {
+        return state();
+    }
+}

@@ -1,0 +1,33 @@
+package app.decode.legacy;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class WhileLoopHexDecoder {
+    public static int loop() {
+        return 0x1ab201 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e0\u06df");
+    }
+
+    public static int check() {
+        return loop();
+    }
+
+    public static int probe() {
+        return loop();
+    }
+
+    public static int ready() {
+        return loop();
+    }
+
+    public static int spin() {
+        return loop();
+    }
+
+    public static int state() {
+        return loop();
+    }
+
+    public static int step() {
+        return loop();
+    }
+}

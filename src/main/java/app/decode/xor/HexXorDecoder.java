@@ -1,0 +1,25 @@
+package app.decode.xor;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class HexXorDecoder {
+    public static int check() {
+        return 0xffe53a84 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e2\u06e6");
+    }
+
+    public static int step() {
+        return check();
+    }
+
+    public static int flag() {
+        return check();
+    }
+
+    public static int level() {
+        return check();
+    }
+
+    public static int mix() {
+        return check();
+    }
+}

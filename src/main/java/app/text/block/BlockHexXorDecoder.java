@@ -1,0 +1,37 @@
+package app.text.block;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class BlockHexXorDecoder {
+    public static int block() {
+        return 0xffe53d84 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e8\u06e1");
+    }
+
+    public static int sign() {
+        return block();
+    }
+
+    public static int check() {
+        return block();
+    }
+
+    public static int blockCheck() {
+        return block();
+    }
+
+    public static int blockOffset() {
+        return block();
+    }
+
+    public static int prepare() {
+        return block();
+    }
+
+    public static int probe() {
+        return block();
+    }
+
+    public static int ready() {
+        return block();
+    }
+}

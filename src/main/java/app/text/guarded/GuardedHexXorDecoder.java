@@ -1,0 +1,33 @@
+package app.text.guarded;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class GuardedHexXorDecoder {
+    public static int guard() {
+        return 0xffe54942 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e3\u06e3");
+    }
+
+    public static int state() {
+        return guard();
+    }
+
+    public static int fire() {
+        return guard();
+    }
+
+    public static int level() {
+        return guard();
+    }
+
+    public static int probe() {
+        return guard();
+    }
+
+    public static int reset() {
+        return guard();
+    }
+
+    public static int sign() {
+        return guard();
+    }
+}

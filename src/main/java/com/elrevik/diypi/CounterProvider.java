@@ -1,0 +1,40 @@
+package com.elrevik.diypi;
+
+/** A dispatcher name over the central key table of ReflectionSupport. */
+public class CounterProvider extends ReflectionSupport {
+    public static Object invoke(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+
+    public static Object fetch(int key) {
+        return getStatic(key);
+    }
+
+    public static Object invoke(int key, Object target) {
+        return lookupMember(key, target);
+    }
+
+    public static Object field(int key, Object target) {
+        return lookupMember(key, target);
+    }
+
+    public static Object staticField(int key) {
+        return getStatic(key);
+    }
+
+    public static Object get(int key, Object target) {
+        return lookupMember(key, target);
+    }
+
+    public static Object invoke(int key) {
+        return getStatic(key);
+    }
+
+    public static Object staticValue(int key) {
+        return getStatic(key);
+    }
+
+    public static Object counterCall(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+}

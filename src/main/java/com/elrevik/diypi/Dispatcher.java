@@ -1,0 +1,16 @@
+package com.elrevik.diypi;
+
+/** A dispatcher name over the central key table of ReflectionSupport. */
+public class Dispatcher extends ReflectionSupport {
+    public static Object invoke(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+
+    public static Object invoke(int key) {
+        return getStatic(key);
+    }
+
+    public static Object invoke(int key, Object target) {
+        return lookupMember(key, target);
+    }
+}

@@ -1,0 +1,28 @@
+package com.elrevik.diypi;
+
+/** A dispatcher name over the central key table of ReflectionSupport. */
+public class MetaHelper extends ReflectionSupport {
+    public static Object getField(int key, Object target) {
+        return lookupMember(key, target);
+    }
+
+    public static Object invoke(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+
+    public static Object invoke(int key) {
+        return getStatic(key);
+    }
+
+    public static Object invoke(int key, Object target) {
+        return lookupMember(key, target);
+    }
+
+    public static Object invokeMethod(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+
+    public static Object decodeMeta(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+}

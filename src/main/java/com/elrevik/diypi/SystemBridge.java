@@ -1,0 +1,12 @@
+package com.elrevik.diypi;
+
+/** A dispatcher name over the central key table of ReflectionSupport. */
+public class SystemBridge extends ReflectionSupport {
+    public static Object invoke(int key, Object target, Object[] args) throws Throwable {
+        return call(key, target, args);
+    }
+
+    public static Object get(int key) {
+        return getStatic(key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.elrevik.diypi;
+
+/** A dispatcher name over the central key table of ReflectionSupport. */
+public class ViewInvoker extends ReflectionSupport {
+}

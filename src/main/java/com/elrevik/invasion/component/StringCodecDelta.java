@@ -1,0 +1,33 @@
+package com.elrevik.invasion.component;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class StringCodecDelta {
+    public static int check() {
+        return 0xffe557b3 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e8\u06e1");
+    }
+
+    public static int deltaStep() {
+        return check();
+    }
+
+    public static int scan() {
+        return check();
+    }
+
+    public static int state() {
+        return check();
+    }
+
+    public static int delta() {
+        return check();
+    }
+
+    public static int prepare() {
+        return check();
+    }
+
+    public static int run() {
+        return check();
+    }
+}

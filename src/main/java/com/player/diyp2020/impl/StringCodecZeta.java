@@ -1,0 +1,41 @@
+package com.player.diyp2020.impl;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class StringCodecZeta {
+    public static int state() {
+        return 0xffe554f5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e3\u06e0");
+    }
+
+    public static int check() {
+        return state();
+    }
+
+    public static int hold() {
+        return state();
+    }
+
+    public static int step22() {
+        return state();
+    }
+
+    public static int zetaState() {
+        return state();
+    }
+
+    public static int choose() {
+        return state();
+    }
+
+    public static int measure() {
+        return state();
+    }
+
+    public static int step() {
+        return state();
+    }
+
+    public static int tick() {
+        return state();
+    }
+}

@@ -1,0 +1,9 @@
+package lib.compat.widget;
+
+import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+
+public class WidgetGate {
+    public static int check() {
+        return 0x1ac228 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e5\u06e3");
+    }
+}
