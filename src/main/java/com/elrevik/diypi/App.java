@@ -2,11 +2,14 @@ package com.elrevik.diypi;
 
 import android.app.Application;
 
-/** The program's start: fills the present dispatchers' caches before any screen runs. */
+import setting.MySettings;
+
+/** The program's start: fills the present dispatchers' caches and opens the settings before any screen runs. */
 public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         ReflectionSupport.install();
+        MySettings.init(this);
     }
 }

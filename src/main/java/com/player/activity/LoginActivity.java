@@ -9,7 +9,7 @@ public class LoginActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(this, PlayerActivity.class));
+        startActivity(new Intent(this, com.elrevik.diypi.ui.PlayerActivity.class));
         finish();
     }
 }

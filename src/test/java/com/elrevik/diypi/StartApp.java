@@ -8,7 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.player.views.media.IjkVideoView;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,28 +22,47 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import setting.MySettings;
 
 /**
  * Starts the app under Robolectric from the launcher activity that the manifest declares, answers
  * what the screens ask of a person (permissions granted), follows each screen that opens the next,
- * and prints what each screen shows. Run with: mvn test -Dtest=StartApp
+ * and prints what each screen shows. The player screen is pointed at a channel list served on this
+ * machine. Run with: mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The channel list served on this machine for the start. */
+    private static final String LIST = "News,#genre#\nNews One,http://127.0.0.1/news1.m3u8\n"
+            + "News Two,http://127.0.0.1/news2.m3u8\nSport,#genre#\nSport One,http://127.0.0.1/sport1.m3u8\n";
 
     @Test
     public void start() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.txt", exchange -> {
+            byte[] body = LIST.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        MySettings.get().setChannelListUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/list.txt");
         Intent next = new Intent().setClassName(RuntimeEnvironment.getApplication(), launcher());
         for (int screens = 0; next != null && screens < 5; screens++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             System.out.println("== screen " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
             print(activity.getWindow().getDecorView(), "  ");
             next = shadowOf(activity).getNextStartedActivity();
         }
+        server.stop(0);
     }
 
     private static String launcher() throws Exception {
@@ -65,6 +89,9 @@ public class StartApp {
             id = " #" + view.getResources().getResourceEntryName(view.getId());
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (view instanceof IjkVideoView && ((IjkVideoView) view).isPlaying()) {
+            text = " playing " + ((IjkVideoView) view).getMediaPlayer().getDataSource();
+        }
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

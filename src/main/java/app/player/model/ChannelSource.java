@@ -1,0 +1,10 @@
+package app.player.model;
+
+/** One address a channel plays from. */
+public class ChannelSource {
+    public String url;
+
+    public ChannelSource(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,76 @@
+package com.player.views.media;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+import android.widget.FrameLayout;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/**
+ * The video view: a surface over one media player. setVideoPath opens a new player for the
+ * address; start plays it as soon as it is prepared.
+ */
+public class IjkVideoView extends FrameLayout implements IMediaPlayer.OnPreparedListener {
+    private IMediaPlayer mediaPlayer;
+    private IMediaPlayer.OnErrorListener errorListener;
+    private boolean startWhenPrepared;
+
+    public IjkVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        addView(new SurfaceView(context));
+    }
+
+    public void setVideoPath(String path) {
+        stopPlayback();
+        mediaPlayer = new IjkMediaPlayer();
+        mediaPlayer.setOnPreparedListener(this);
+        mediaPlayer.setOnErrorListener(errorListener);
+        mediaPlayer.setDataSource(path);
+        mediaPlayer.prepareAsync();
+    }
+
+    @Override
+    public void onPrepared(IMediaPlayer player) {
+        if (startWhenPrepared) {
+            player.start();
+        }
+    }
+
+    public void start() {
+        startWhenPrepared = true;
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+        }
+    }
+
+    public void pause() {
+        startWhenPrepared = false;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+    }
+
+    public void stopPlayback() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    public boolean isPlaying() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+
+    public IMediaPlayer getMediaPlayer() {
+        return mediaPlayer;
+    }
+
+    public void setOnErrorListener(IMediaPlayer.OnErrorListener listener) {
+        errorListener = listener;
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnErrorListener(listener);
+        }
+    }
+}
