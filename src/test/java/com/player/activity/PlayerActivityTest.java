@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.player.model.ChannelData;
 import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +24,9 @@ public class PlayerActivityTest {
         }
     }
 
-    /** Serves the text at http://127.0.0.1:PORT/list.txt and returns that address. */
     private String serve(String text) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/list.txt", exchange -> {
-            byte[] body = text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/list.txt";
+        server = ListServer.serve(text);
+        return ListServer.address(server);
     }
 
     private com.elrevik.diypi.ui.PlayerActivity start(String address, boolean expectPlaying) throws Exception {
