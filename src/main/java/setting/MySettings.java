@@ -3,6 +3,11 @@ package setting;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.player.model.Channel;
+
+import java.util.HashSet;
+import java.util.Set;
+
 /** The app's settings, kept in SharedPreferences. */
 public class MySettings {
     private static MySettings instance;
@@ -28,5 +33,24 @@ public class MySettings {
 
     public void setChannelListUrl(String url) {
         preferences.edit().putString("channel_list_url", url).apply();
+    }
+
+    /** The names of the favourite channels. */
+    public Set<String> getFavorites() {
+        return new HashSet<String>(preferences.getStringSet("favorites", new HashSet<String>()));
+    }
+
+    public boolean isFavorite(Channel channel) {
+        return getFavorites().contains(channel.name);
+    }
+
+    public void setFavorite(Channel channel, boolean favorite) {
+        Set<String> favorites = getFavorites();
+        if (favorite) {
+            favorites.add(channel.name);
+        } else {
+            favorites.remove(channel.name);
+        }
+        preferences.edit().putStringSet("favorites", favorites).apply();
     }
 }

@@ -159,9 +159,9 @@ public class PlayerOverlay {
 			PlayerBridge.invoke(39845, this, new Object[0]);
 
 			PlayerBridge.invoke(94545, (ImageView) PlayerBridge.invoke(29915, this),
-					new Object[] { new LeftIconListener(this) });
+					new Object[] { new ViewClickListener(this) });
 			PlayerBridge.invoke(94545, (ImageView) PlayerBridge.invoke(44837, this),
-					new Object[] { new RightIconListener(this) });
+					new Object[] { new ButtonClickListener(this) });
 			LogBridge.invoke(96277, (RVListView) PlayerBridge.invoke(12356, this), new Object[] { new b.l.c.s.q() {
 				@Override
 				public void a(b.l.c.s recyclerView, int state) {
@@ -174,7 +174,7 @@ public class PlayerOverlay {
 				}
 			} });
 			LogBridge.invoke(10179, (View) PlayerBridge.invoke(20615, this),
-					new Object[] { new ContentKeyListener(this) });
+					new Object[] { new KeyEventListener(this) });
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -286,7 +286,7 @@ public class PlayerOverlay {
 	public final void restartHideTimer() throws Throwable {
 		Runnable runnable = (Runnable) PlayerBridge.invoke(70023, this);
 		if (runnable == null) {
-			hideTask = new HideTask(this);
+			hideTask = new PlaybackTask(this);
 		} else {
 			LogBridge.invoke(96343, (Handler) PlayerBridge.invoke(93187, this), new Object[] { runnable });
 		}
@@ -475,10 +475,10 @@ public class PlayerOverlay {
 					(b.l.c.s.m) CallBridge.invoke(28524, (RVListView) PlayerBridge.invoke(12356, this), new Object[0]),
 					new Object[] { ((Integer) CallBridge.invoke(82253, null,
 							new Object[] { 0, ((Integer) PlayerBridge.invoke(79482)).intValue() - 1 })).intValue() });
-			((ChannelAdapter) PlayerBridge.invoke(15135, this)).clickListener = new ItemClickListener(this, index);
-			((ChannelAdapter) PlayerBridge.invoke(15135, this)).focusListener = new ItemFocusListener(this);
-			((ChannelAdapter) PlayerBridge.invoke(15135, this)).keyListener = new ItemKeyListener(this);
-			((ChannelAdapter) PlayerBridge.invoke(15135, this)).longClickListener = new ItemLongClickListener(this);
+			((ChannelAdapter) PlayerBridge.invoke(15135, this)).clickListener = new ItemSelectionListener(this, index);
+			((ChannelAdapter) PlayerBridge.invoke(15135, this)).focusListener = new ViewEventHandler(this);
+			((ChannelAdapter) PlayerBridge.invoke(15135, this)).keyListener = new KeyHandler5(this);
+			((ChannelAdapter) PlayerBridge.invoke(15135, this)).longClickListener = new ItemClickListener4(this);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -613,7 +613,7 @@ public class PlayerOverlay {
 				IntegerLookup.invoke(16266, (PopupWindow) PlayerBridge.invoke(21318, this), new Object[] { false });
 				IntegerLookup.invoke(86320, (PopupWindow) PlayerBridge.invoke(21318, this), new Object[0]);
 				IntegerLookup.invoke(85106, (PopupWindow) PlayerBridge.invoke(21318, this),
-						new Object[] { new PopupDismissListener(this) });
+						new Object[] { new PopupHandler(this) });
 				target = (PopupWindow) PlayerBridge.invoke(21318, this);
 				anchor = (View) PlayerBridge.invoke(12363, this);
 			}

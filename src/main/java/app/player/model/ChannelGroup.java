@@ -1,10 +1,10 @@
 package app.player.model;
 
 import java.util.ArrayList;
-import java.util.List;
 
-/** A named group of channels. */
+/** A named group of channels; a group with a password shows its channels only once it is given. */
 public class ChannelGroup {
     public String name;
-    public List<Channel> channels = new ArrayList<Channel>();
+    public String password = "";
+    public ArrayList<Channel> channels = new ArrayList<Channel>();
 }

@@ -1,10 +1,7 @@
 package app.player.model;
 
-/** One address a channel plays from. */
-public class ChannelSource {
-    public String url;
+import java.util.ArrayList;
 
-    public ChannelSource(String url) {
-        this.url = url;
-    }
+/** The list of channel groups that the group column and the popup walk through. */
+public class ChannelSource extends ArrayList<ChannelGroup> {
 }

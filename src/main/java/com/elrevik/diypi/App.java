@@ -1,15 +1,24 @@
 package com.elrevik.diypi;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import setting.MySettings;
 
 /** The program's start: fills the present dispatchers' caches and opens the settings before any screen runs. */
 public class App extends Application {
+    public static App instance;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         ReflectionSupport.install();
         MySettings.init(this);
+    }
+
+    /** Shows a short message over the current screen. */
+    public static void showMessage(String text) {
+        Toast.makeText(instance, text, Toast.LENGTH_SHORT).show();
     }
 }

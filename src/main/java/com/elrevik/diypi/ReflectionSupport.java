@@ -21,6 +21,17 @@ public class ReflectionSupport {
     private static final Map<Integer, String[]> STATICS = new HashMap<Integer, String[]>();
     private static final Map<String, Object> RESOLVED = new HashMap<String, Object>();
 
+    /** Values of hidden statics that no code here yields: id masks that leave an id as the code gives it, */
+    static final String NO_MASK = "0";
+    /** one that moves an id of the code's type 0x12 onto the id type 0x08, */
+    static final String ID_TYPE_MASK = "1703936";
+    /** and the password of an open group. */
+    static final String NO_PASSWORD = "";
+    /** The screen height's divisors for the row height, the padding and the gutter. */
+    static final int ROW_DIVISOR = 12;
+    static final int PADDING_DIVISOR = 54;
+    static final int GUTTER_DIVISOR = 108;
+
     static {
         // Opaque predicates called through the tables: a fixed-int method of a decoder class.
         method(70943, "app.crypt.StringDecoderA", "computeMask");
@@ -59,7 +70,216 @@ public class ReflectionSupport {
         method(35344, "android.app.AlertDialog$Builder", "create");
         method(6437, "android.app.Dialog", "setCancelable", "boolean");
         method(3022, "android.app.Dialog", "show");
+        // Channel popup (PlayerOverlay): its fields, its steps, and what they call.
+        fields(41106, "app.player.control.PlayerOverlay", "session");
+        fields(56075, "app.player.control.PlayerOverlay", "context");
+        fields(12356, "app.player.control.PlayerOverlay", "listView");
+        fields(15135, "app.player.control.PlayerOverlay", "controller");
+        fields(21318, "app.player.control.PlayerOverlay", "popup");
+        fields(20615, "app.player.control.PlayerOverlay", "footerView");
+        fields(12363, "app.player.control.PlayerOverlay", "headerView");
+        fields(27285, "app.player.control.PlayerOverlay", "container");
+        fields(29915, "app.player.control.PlayerOverlay", "leftIcon");
+        fields(44837, "app.player.control.PlayerOverlay", "rightIcon");
+        fields(74989, "app.player.control.PlayerOverlay", "titleText");
+        fields(70023, "app.player.control.PlayerOverlay", "hideTask");
+        fields(93187, "app.player.control.PlayerOverlay", "handler");
+        fields(61519, "app.player.control.PlayerOverlay", "listener");
+        statics(63518, "app.player.control.PlayerOverlay", "sharedCallback");
+        statics(16493, "app.player.control.PlayerOverlay", "currentGroup");
+        statics(79482, "app.player.control.PlayerOverlay", "currentPosition");
+        statics(29956, "app.player.control.PlayerOverlay", "encodedChars");
+        method(33020, "app.player.control.PlayerOverlay", "decode", "[S", "int", "int", "int");
+        method(83697, "app.player.control.PlayerOverlay", "decode", "[S", "int", "int", "int");
+        method(58832, "app.player.control.PlayerOverlay", "decode", "[S", "int", "int", "int");
+        method(70422, "app.player.control.PlayerOverlay", "decode", "[S", "int", "int", "int");
+        method(57978, "app.player.control.PlayerOverlay", "decode", "[S", "int", "int", "int");
+        method(39845, "app.player.control.PlayerOverlay", "selectPlaying");
+        method(40024, "app.player.control.PlayerOverlay", "showGroup", "int");
+        method(47696, "app.player.control.PlayerOverlay", "restartHideTimer");
+        method(6121, "app.player.control.PlayerOverlay", "previousGroup");
+        method(51944, "app.player.control.PlayerOverlay", "nextGroup");
+        method(8839, "app.player.control.PlayerOverlay", "toggleFavorite", "int");
+        method(71086, "app.player.control.PlayerOverlay$Callback", "onSelected", "int", "int");
+        fields(5394, "com.player.activity.PlayerActivity$OverlayCallback", "this$0");
+        method(52437, "com.player.activity.PlayerActivity", "onOverlayHidden", "com.player.activity.PlayerActivity");
+        method(7774, "com.elrevik.diypi.App", "showMessage", "java.lang.String");
+        // The masks of the popup's computed view ids, which no code here yields.
+        statics(9498, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(37262, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(53131, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(91324, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(38714, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(6996, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(83990, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(2617, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(30897, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(32245, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        // The password that lets favourites change: an open group's, none.
+        statics(11206, "com.elrevik.diypi.ReflectionSupport", "NO_PASSWORD");
+        // Screen sizes (ScreenMetrics).
+        statics(66926, "app.player.control.ScreenMetrics", "screenSize");
+        method(46886, "android.app.Activity", "getWindowManager");
+        method(55865, "android.view.WindowManager", "getDefaultDisplay");
+        method(63180, "android.view.Display", "getSize", "android.graphics.Point");
+        fields(48787, "android.graphics.Point", "x");
+        fields(43248, "android.graphics.Point", "y");
+        statics(41962, "com.elrevik.diypi.ReflectionSupport", "ROW_DIVISOR");
+        statics(26910, "com.elrevik.diypi.ReflectionSupport", "PADDING_DIVISOR");
+        statics(90555, "com.elrevik.diypi.ReflectionSupport", "GUTTER_DIVISOR");
+        method(6367, "app.bytedecode.ByteDecoder", "computeKey");
+        method(97352, "java.io.PrintStream", "println", "java.lang.Object");
+        statics(57031, "java.lang.System", "out");
+        statics(72382, "app.player.control.ScreenMetrics", "columnSpan");
+        statics(35381, "app.player.control.ScreenMetrics", "paddingX");
+        // Channel models and settings.
+        statics(18845, "app.player.model.ChannelData", "playingGroup");
+        statics(30957, "app.player.model.ChannelData", "playingChannel");
+        fields(59268, "app.player.model.ChannelGroup", "channels");
+        fields(68204, "app.player.model.ChannelGroup", "password");
+        fields(97925, "app.player.model.ChannelGroup", "name");
+        fields(54841, "app.player.model.Channel", "name");
+        fields(7421, "app.player.model.Channel", "favorite");
+        method(92866, "setting.MySettings", "get");
+        method(16807, "setting.MySettings", "isFavorite", "app.player.model.Channel");
+        method(64909, "setting.MySettings", "setFavorite", "app.player.model.Channel", "boolean");
+        // The list widget.
+        method(88037, "b.l.c.s", "setAdapter", "b.l.c.s$e");
+        method(96277, "b.l.c.s", "addOnScrollListener", "b.l.c.s$q");
+        method(28524, "b.l.c.s", "getLayoutManager");
+        method(57538, "b.l.c.s", "scrollToPosition", "int");
+        method(78041, "b.l.c.s$m", "scrollToPosition", "int");
+        fields(39462, "b.l.c.s$e", "getObservable");
+        method(57871, "b.l.c.s$e", "notifyItemChanged", "int");
+        method(94172, "b.l.c.s$f", "notifyItemRangeChanged", "int", "int");
+        // The popup's rows (ChannelAdapter) and the listeners bound to each row.
+        fields(51634, "app.player.control.MenuClickListener", "owner");
+        fields(79391, "app.player.control.MenuClickListener", "item");
+        method(73935, "app.player.control.ChannelAdapter", "onRowClick", "app.player.control.ChannelAdapter$ChannelViewHolder", "android.view.View");
+        fields(37010, "app.player.control.KeyHandler", "owner");
+        fields(65756, "app.player.control.KeyHandler", "keyAction");
+        method(19684, "app.player.control.ChannelAdapter", "onRowKey", "app.player.control.ChannelAdapter$ChannelViewHolder", "android.view.View", "int",
+                "android.view.KeyEvent");
+        fields(66510, "app.player.control.ItemFocusListener", "owner");
+        fields(30972, "app.player.control.ItemFocusListener", "item");
+        fields(34205, "app.player.control.ItemFocusListener", "index");
+        method(98590, "app.player.control.ChannelAdapter", "onRowFocus", "app.player.control.ChannelAdapter$ChannelViewHolder", "int", "android.view.View", "boolean");
+        fields(3517, "app.player.control.ItemLongClickListener", "ChannelAdapter");
+        fields(81347, "app.player.control.ItemLongClickListener", "holder");
+        method(49755, "app.player.control.ChannelAdapter", "onRowLongClick", "app.player.control.ChannelAdapter$ChannelViewHolder", "android.view.View");
+        // The popup's listeners.
+        fields(35039, "app.player.control.ViewClickListener", "overlay");
+        method(2728, "app.player.control.PlayerOverlay", "onLeftClick", "android.view.View");
+        fields(92709, "app.player.control.ButtonClickListener", "overlay");
+        method(29646, "app.player.control.PlayerOverlay", "onRightClick", "android.view.View");
+        fields(28995, "app.player.control.KeyEventListener", "owner");
+        method(72015, "app.player.control.PlayerOverlay", "onKey", "android.view.View", "int", "android.view.KeyEvent");
+        fields(49639, "app.player.control.PopupHandler", "target");
+        method(24738, "app.player.control.PlayerOverlay", "hide");
+        fields(64101, "app.player.control.PlaybackTask", "player");
+        method(10554, "app.player.control.PlayerOverlay", "dismiss");
+        fields(5836, "app.player.control.KeyHandler5", "player");
+        method(82264, "app.player.control.PlayerOverlay", "onItemKey", "android.view.View", "int", "android.view.KeyEvent",
+                "int");
+        fields(4611, "app.player.control.ViewEventHandler", "owner");
+        method(37570, "app.player.control.PlayerOverlay", "onItemFocus", "android.view.View", "int");
+        fields(49715, "app.player.control.ItemClickListener4", "overlay");
+        method(88116, "app.player.control.PlayerOverlay", "onItemLongClick", "android.view.View", "int");
+        fields(71006, "app.player.control.ItemSelectionListener", "overlay");
+        fields(23992, "app.player.control.ItemSelectionListener", "index");
+        method(36016, "app.player.control.PlayerOverlay", "onItemClick", "int", "android.view.View", "int");
+        fields(54229, "app.player.control.InputConfirmListener", "owner");
+        fields(32609, "app.player.control.InputConfirmListener", "input");
+        method(95410, "app.player.control.DialogHost", "onPasswordEntered", "android.widget.EditText",
+                "android.content.DialogInterface", "int");
+        method(4874, "app.crypt.StringDecoderA", "computeMask");
+        method(85274, "app.crypt.StringDecoderA", "computeMask");
+        method(66571, "app.crypt.StringDecoderA", "computeMask");
+        method(93477, "app.crypt.StringDecoderA", "computeMask");
+        method(5495, "app.bytedecode.ByteDecoder", "computeKey");
+        method(56959, "app.bytedecode.ByteDecoder", "computeKey");
+        method(68615, "app.bytedecode.ByteDecoder", "computeKey");
+        method(81830, "app.bytedecode.ByteDecoder", "computeKey");
+        method(12972, "app.bytedecode.ByteDecoder", "computeKey");
+        // Reflective predicates: a negative value skips the logging step.
+        method(47375, "app.bytedecode.ByteDecoder", "computeKey");
+        method(8871, "app.bytedecode.ByteDecoder", "computeKey");
+        method(60601, "app.bytedecode.ByteDecoder", "computeKey");
+        method(94475, "app.bytedecode.ByteDecoder", "computeKey");
+        // Reflective predicates elsewhere, each with the sign that leads on past its logging step.
+        method(1620, "app.bytedecode.ByteDecoder", "computeKey");
+        method(19142, "app.bytedecode.ByteDecoder", "computeKey");
+        method(23298, "app.crypt.StringDecoderA", "computeMask");
+        method(25126, "app.crypt.StringDecoderA", "computeMask");
+        method(26683, "app.bytedecode.ByteDecoder", "computeKey");
+        method(3045, "app.bytedecode.ByteDecoder", "computeKey");
+        method(30637, "app.bytedecode.ByteDecoder", "computeKey");
+        method(3649, "app.crypt.StringDecoderA", "computeMask");
+        method(37990, "app.bytedecode.ByteDecoder", "computeKey");
+        method(39665, "app.crypt.StringDecoderA", "computeMask");
+        method(49610, "app.crypt.StringDecoderA", "computeMask");
+        method(50636, "app.bytedecode.ByteDecoder", "computeKey");
+        method(50647, "app.crypt.StringDecoderA", "computeMask");
+        method(50875, "app.bytedecode.ByteDecoder", "computeKey");
+        method(55189, "app.crypt.StringDecoderA", "computeMask");
+        method(55666, "app.bytedecode.ByteDecoder", "computeKey");
+        method(59102, "app.crypt.StringDecoderA", "computeMask");
+        method(59360, "app.bytedecode.ByteDecoder", "computeKey");
+        method(60207, "app.bytedecode.ByteDecoder", "computeKey");
+        method(6058, "app.bytedecode.ByteDecoder", "computeKey");
+        method(64463, "app.crypt.StringDecoderA", "computeMask");
+        method(64650, "app.crypt.StringDecoderA", "computeMask");
+        method(6661, "app.crypt.StringDecoderA", "computeMask");
+        method(71964, "app.crypt.StringDecoderA", "computeMask");
+        method(76118, "app.crypt.StringDecoderA", "computeMask");
+        method(7658, "app.bytedecode.ByteDecoder", "computeKey");
+        method(79124, "app.bytedecode.ByteDecoder", "computeKey");
+        method(79209, "app.bytedecode.ByteDecoder", "computeKey");
+        method(80681, "app.crypt.StringDecoderA", "computeMask");
+        method(87541, "app.crypt.StringDecoderA", "computeMask");
+        method(93604, "app.bytedecode.ByteDecoder", "computeKey");
+        method(96878, "app.crypt.StringDecoderA", "computeMask");
+        // Java and Android.
+        method(1227, "java.util.ArrayList", "get", "int");
+        method(82436, "java.util.ArrayList", "size");
+        method(70307, "java.util.ArrayList", "add", "java.lang.Object");
+        method(77463, "java.util.ArrayList", "remove", "java.lang.Object");
+        method(96744, "java.lang.String", "equals", "java.lang.Object");
+        method(74804, "java.lang.String", "isEmpty");
+        method(91070, "java.lang.Integer", "parseInt", "java.lang.String");
+        method(82253, "java.lang.Math", "max", "int", "int");
+        method(80178, "android.view.LayoutInflater", "from", "android.content.Context");
+        method(89339, "android.view.LayoutInflater", "inflate", "int", "android.view.ViewGroup");
+        method(50767, "android.view.View", "findViewById", "int");
+        method(5538, "android.view.View", "getLayoutParams");
+        method(44827, "android.view.View", "getLayoutParams");
+        method(50074, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
+        method(70429, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
+        method(94545, "android.view.View", "setOnClickListener", "android.view.View$OnClickListener");
+        method(10179, "android.view.View", "setOnKeyListener", "android.view.View$OnKeyListener");
+        method(28589, "android.widget.TextView", "setTextSize", "int", "float");
+        method(42631, "android.widget.TextView", "setText", "java.lang.CharSequence");
+        method(32532, "android.widget.TextView", "getPaint");
+        method(16088, "android.graphics.Paint", "measureText", "java.lang.String");
+        method(15596, "android.view.KeyEvent", "getAction");
+        method(96343, "android.os.Handler", "removeCallbacks", "java.lang.Runnable");
+        method(90450, "android.os.Handler", "postDelayed", "java.lang.Runnable", "long");
+        method(38294, "android.widget.PopupWindow", "isShowing");
+        method(24300, "android.widget.PopupWindow", "dismiss");
+        method(50386, "android.widget.PopupWindow", "setBackgroundDrawable", "android.graphics.drawable.Drawable");
+        method(42963, "android.widget.PopupWindow", "setFocusable", "boolean");
+        method(81043, "android.widget.PopupWindow", "setOutsideTouchable", "boolean");
+        method(16266, "android.widget.PopupWindow", "setClippingEnabled", "boolean");
+        method(86320, "android.widget.PopupWindow", "update");
+        method(85106, "android.widget.PopupWindow", "setOnDismissListener", "android.widget.PopupWindow$OnDismissListener");
+        method(22070, "android.widget.PopupWindow", "showAtLocation", "android.view.View", "int", "int", "int");
     }
+
+    /** Keys of the present tables whose own cases resolve nothing in this tree, by table and kind. */
+    private static final int[] DISPATCHER_METHODS = {70943, 4874, 36016, 2728, 29646};
+    private static final int[] DISPATCHER_FIELDS = {71006, 23992, 35039, 92709};
+    private static final int[] BRIDGE_METHODS = {10554, 82264};
+    private static final int[] BRIDGE_FIELDS = {64101, 5836};
 
     private static void method(int key, String... names) {
         METHODS.put(key, names);
@@ -101,7 +321,18 @@ public class ReflectionSupport {
      * their own tables do not resolve. Runs once when the program starts.
      */
     public static void install() {
-        ReflectionDispatcher.putInvokeEntry(70943, entry(METHODS, 70943, true));
+        for (int key : DISPATCHER_METHODS) {
+            ReflectionDispatcher.putInvokeEntry(key, entry(METHODS, key, true));
+        }
+        for (int key : DISPATCHER_FIELDS) {
+            ReflectionDispatcher.putMemberEntry(key, entry(FIELDS, key, false));
+        }
+        for (int key : BRIDGE_METHODS) {
+            ReflectionBridge.putInvokeCache(key, entry(METHODS, key, true));
+        }
+        for (int key : BRIDGE_FIELDS) {
+            ReflectionBridge.putUnaryCache(key, entry(FIELDS, key, false));
+        }
     }
 
     private static Object entry(Map<Integer, String[]> table, int key, boolean method) {

@@ -1,10 +1,20 @@
 package com.player.activity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import app.player.control.DialogHost;
+import app.player.control.ExitDialogListener;
+import app.player.control.InputConfirmListener;
+import app.player.control.PlayerOverlay;
+import app.player.control.ScreenMetrics;
 import app.player.model.Channel;
 import app.player.model.ChannelData;
 import app.player.model.ChannelGroup;
@@ -15,21 +25,23 @@ import com.player.views.media.IjkVideoView;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.List;
 
 import setting.MySettings;
 
 /**
  * The player screen: loads the channel list from the address in the settings on a background
- * thread and plays the first channel.
+ * thread and plays the first channel. ENTER opens the channel popup.
  */
-public class PlayerActivity extends Activity {
+public class PlayerActivity extends Activity implements DialogHost {
     public IjkVideoView videoView;
     public TextView titleView;
+    public PlayerOverlay overlay;
+    private int lockedGroup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        new ScreenMetrics(this);
         setContentView(R.layout.activity_player);
         videoView = findViewById(R.id.video_view);
         titleView = findViewById(R.id.title_view);
@@ -49,14 +61,15 @@ public class PlayerActivity extends Activity {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 text.write(buffer, 0, n);
             }
-            final List<ChannelGroup> groups = ChannelData.parse(text.toString("UTF-8"));
+            final ChannelData groups = ChannelData.parse(text.toString("UTF-8"),
+                    getString(R.string.favorites), MySettings.get().getFavorites());
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     ChannelData.groups = groups;
-                    for (ChannelGroup group : groups) {
-                        if (!group.channels.isEmpty()) {
-                            play(group, group.channels.get(0));
+                    for (int group = 0; group < groups.size(); group++) {
+                        if (!groups.get(group).channels.isEmpty() && groups.get(group).password.isEmpty()) {
+                            play(group, 0);
                             return;
                         }
                     }
@@ -68,11 +81,64 @@ public class PlayerActivity extends Activity {
     }
 
     /** Plays the channel's first address and shows its name. */
-    public void play(ChannelGroup group, Channel channel) {
+    public void play(int group, int channel) {
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
-        videoView.setVideoPath(channel.sources.get(0).url);
+        Channel playing = ChannelData.groups.get(group).channels.get(channel);
+        videoView.setVideoPath(playing.sources.get(0));
         videoView.start();
-        titleView.setText(channel.name);
+        titleView.setText(playing.name);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
+                && (overlay == null || !overlay.isShowing()) && !ChannelData.groups.isEmpty()) {
+            if (overlay == null) {
+                overlay = new PlayerOverlay(this, ChannelData.groups);
+                overlay.listener = new OverlayCallback();
+                PlayerOverlay.sharedCallback = overlay.listener;
+                // The popup's first anchor: it needs a window.
+                ((ViewGroup) findViewById(android.R.id.content)).addView(overlay.headerView);
+            }
+            overlay.show();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onPasswordEntered(EditText input, DialogInterface dialog, int which) {
+        ChannelGroup group = ChannelData.groups.get(lockedGroup);
+        if (input.getText().toString().equals(group.password)) {
+            group.password = "";
+            overlay.showGroup(lockedGroup);
+        }
+        dialog.dismiss();
+    }
+
+    /** Called when the channel popup has hidden itself. */
+    static void onOverlayHidden(PlayerActivity screen) {
+        screen.videoView.requestFocus();
+    }
+
+    /** What a row of the channel popup does: plays the channel, or asks a locked group's password. */
+    public class OverlayCallback implements PlayerOverlay.Callback {
+        @Override
+        public void onSelected(int groupIndex, int position) {
+            if (ChannelData.groups.get(groupIndex).password.isEmpty()) {
+                play(groupIndex, position);
+                return;
+            }
+            lockedGroup = groupIndex;
+            EditText input = new EditText(PlayerActivity.this);
+            try {
+                new AlertDialog.Builder(PlayerActivity.this).setView(input)
+                        .setPositiveButton(android.R.string.ok, new InputConfirmListener(PlayerActivity.this, input))
+                        .setNegativeButton(android.R.string.cancel, ExitDialogListener.INSTANCE).show();
+            } catch (Throwable thrown) {
+                throw new IllegalStateException(thrown);
+            }
+        }
     }
 }

@@ -47,8 +47,8 @@ public class PlayerActivityTest {
         assertTrue(player.videoView.isPlaying());
         assertEquals("http://a/1", player.videoView.getMediaPlayer().getDataSource());
         assertEquals("One", player.titleView.getText().toString());
-        assertEquals(2, ChannelData.groups.size());
-        assertEquals("Sport", ChannelData.groups.get(1).name);
+        assertEquals(3, ChannelData.groups.size());
+        assertEquals("Sport", ChannelData.groups.get(2).name);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class PlayerActivityTest {
     public void lineWithoutAddressIsSkippedAndSameNameAddsSource() throws Exception {
         PlayerActivity player = start(serve("News,#genre#\nBroken,\nBare\nOne,http://a/1\nOne,http://b/1\n"), true);
         assertEquals("One", player.titleView.getText().toString());
-        assertEquals(1, ChannelData.groups.get(0).channels.size());
-        assertEquals("http://b/1", ChannelData.groups.get(0).channels.get(0).sources.get(1).url);
+        assertEquals(1, ChannelData.groups.get(1).channels.size());
+        assertEquals("http://b/1", ChannelData.groups.get(1).channels.get(0).sources.get(1));
     }
 }
