@@ -53,4 +53,9 @@ public class MySettings {
         }
         preferences.edit().putStringSet("favorites", favorites).apply();
     }
+
+    /** How catch-up addresses are formed for the channel list's server (0, 2 or 4). */
+    public int getCatchUpType() {
+        return preferences.getInt("catch_up_type", 0);
+    }
 }

@@ -48,7 +48,7 @@ public class LegacyDecoder {
     }
 
     public static int state() {
-        return 0xffe54169 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e5\u06e8\u06df");
+        return 0x1abe97 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e5\u06e8\u06df");
     }
 
     public static int step() {

@@ -58,7 +58,7 @@ import app.decode.legacy.ShortArrayHexDecoder;
 import app.decode.legacy.WhileLoopHexDecoder;
 import app.decode.padded.PaddedHexDecoder;
 import app.decode.xor.HexXorDecoder;
-import app.player.playback.PlaybackClock;
+import app.player.clock.PlaybackClock;
 import app.probe.Probe;
 import app.quamerex.TextDecoder;
 import app.quamerex.hex.HexTextDecoder;
@@ -389,12 +389,12 @@ public class PlayerOverlay2 {
                 state = "\u06e8\u06e1\u06e8";
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
     /**
-     * The one method called on the object returned by DispatchHelper 21452, in case 28310.
+     * The listener role under another name: case 28310 calls the DismissListener the screen sets.
      */
     public interface Callback {
         void invoke();
@@ -1025,7 +1025,7 @@ public class PlayerOverlay2 {
                                                                         // After the callback, DispatchHelper 50978 is called
                                                                         // on this.
                                                                         app.player.state.PlayerFlags.callbackInvoked = true;
-                                                                        DispatchHelper.call(87361, (Callback) DispatchHelper.call(21452, this), new Object[0]);
+                                                                        DispatchHelper.call(87361, (DismissListener) DispatchHelper.call(21452, this), new Object[0]);
                                                                         DispatchHelper.call(50978, this, new Object[0]);
                                                                         if (_u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ() >= 0) {
                                                                             HexTextDecoder.check();
@@ -1035,7 +1035,7 @@ public class PlayerOverlay2 {
                                                                         continue;
                                                                     }
                                                                     case 28340:
-                                                                        if (StringDecoderC.check() <= 0) {
+                                                                        if (StringDecoderC.check() > 0) {
                                                                             state = "\u06e7\u06e1\u06e0";
                                                                             pathTail = altTail;
                                                                             continue;
@@ -1135,7 +1135,7 @@ public class PlayerOverlay2 {
                                                                                 new Object[]{(String) BooleanCallHelper.call(41989, prefixBuilder, new Object[0]), paramJoin});
                                                                         ResourceHelper.call(66846, secondsBuilder,
                                                                                 new Object[]{Long.valueOf(((Long) ResourceHelper.call(87908)).longValue())});
-                                                                        if (NetDecoder.check() >= 0) {
+                                                                        if (NetDecoder.check() < 0) {
                                                                             continue;
                                                                         }
                                                                         state = "\u06e6\u06e3\u06e3";
@@ -1467,7 +1467,7 @@ public class PlayerOverlay2 {
                                             state = "\u06df\u06e6";
                                             continue;
                                         }
-                                        if (FlagCodec.check() >= 0) {
+                                        if (FlagCodec.check() < 0) {
                                             state = "\u06e2\u06e7\u06e6";
                                             continue;
                                         }
@@ -3102,7 +3102,7 @@ public class PlayerOverlay2 {
                         // creates hideRunnable. A non-null runnable falls through into case 903
                         // with no continue.
                         if (runnable == null) {
-                            this.hideRunnable = new HideRunnable(this);
+                            this.hideRunnable = new Launcher(this);
                             state = "\u06df\u06e4\u06e2";
                             continue;
                         }
@@ -3402,6 +3402,11 @@ public class PlayerOverlay2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** A builder that holds the two texts one after the other. */
+    static StringBuilder concat(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 
     // Rethrows any throwable without declaring it.

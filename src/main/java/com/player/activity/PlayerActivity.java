@@ -5,21 +5,26 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.player.control.DialogHost;
 import app.player.control.ExitDialogListener;
 import app.player.control.InputConfirmListener;
 import app.player.control.PlayerOverlay;
+import app.player.control.PlayerOverlay2;
 import app.player.control.ScreenMetrics;
 import app.player.model.Channel;
 import app.player.model.ChannelData;
 import app.player.model.ChannelGroup;
+import app.player.state.PlaybackWindow;
 
 import com.player.dsjtv.R;
+import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
 
 import java.io.ByteArrayOutputStream;
@@ -30,12 +35,14 @@ import setting.MySettings;
 
 /**
  * The player screen: loads the channel list from the address in the settings on a background
- * thread and plays the first channel. ENTER opens the channel popup.
+ * thread and plays the first channel. ENTER opens the channel popup, LEFT and RIGHT the playback bar.
  */
 public class PlayerActivity extends Activity implements DialogHost {
     public IjkVideoView videoView;
+    public GVideoPlayer gVideoPlayer;
     public TextView titleView;
     public PlayerOverlay overlay;
+    public PlayerOverlay2 playbackBar;
     private int lockedGroup;
 
     @Override
@@ -44,6 +51,7 @@ public class PlayerActivity extends Activity implements DialogHost {
         new ScreenMetrics(this);
         setContentView(R.layout.activity_player);
         videoView = findViewById(R.id.video_view);
+        gVideoPlayer = findViewById(R.id.g_video_player);
         titleView = findViewById(R.id.title_view);
         final String address = MySettings.get().getChannelListUrl();
         new Thread(new Runnable() {
@@ -90,10 +98,41 @@ public class PlayerActivity extends Activity implements DialogHost {
         titleView.setText(playing.name);
     }
 
+    private boolean popupShowing() {
+        return overlay != null && overlay.isShowing() || playbackBar != null && playbackBar.popup.isShowing();
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && !popupShowing()) {
+            if (playbackBar == null) {
+                playbackBar = new PlayerOverlay2(this, gVideoPlayer, videoView);
+                playbackBar.popup = new PopupWindow(playbackBar.footerView, ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                playbackBar.listener = new PlayerOverlay2.DismissListener() {
+                    @Override
+                    public void onAction() {
+                        titleView.setText(PlaybackWindow.label);
+                    }
+                };
+            }
+            playbackBar.popup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+            playbackBar.footerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    playbackBar.footerView.requestFocus();
+                }
+            });
+            playbackBar.refreshPlaybackState();
+            playbackBar.resetTimeout();
+            try {
+                return playbackBar.handleKeyEvent(playbackBar.footerView, keyCode, event);
+            } catch (Throwable thrown) {
+                throw new IllegalStateException(thrown);
+            }
+        }
         if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
-                && (overlay == null || !overlay.isShowing()) && !ChannelData.groups.isEmpty()) {
+                && !popupShowing() && !ChannelData.groups.isEmpty()) {
             if (overlay == null) {
                 overlay = new PlayerOverlay(this, ChannelData.groups);
                 overlay.listener = new OverlayCallback();

@@ -16,6 +16,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private boolean prepared;
     private long startedAt = -1;
     private long position;
+    private long duration;
     private OnPreparedListener preparedListener;
     private OnErrorListener errorListener;
 
@@ -85,9 +86,14 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return startedAt < 0 ? position : position + SystemClock.uptimeMillis() - startedAt;
     }
 
+    /** The stand-in decodes no media: a test sets the duration that a real stream would report. */
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
     @Override
     public long getDuration() {
-        return 0;
+        return duration;
     }
 
     @Override

@@ -63,6 +63,30 @@ public class IjkVideoView extends FrameLayout implements IMediaPlayer.OnPrepared
         return mediaPlayer != null && mediaPlayer.isPlaying();
     }
 
+    /** Whether this view holds the player in use. */
+    public boolean isActive() {
+        return mediaPlayer != null;
+    }
+
+    public void seekTo(int position) {
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(position);
+        }
+    }
+
+    public int getDuration() {
+        return mediaPlayer == null ? 0 : (int) mediaPlayer.getDuration();
+    }
+
+    public int getCurrentPosition() {
+        return mediaPlayer == null ? 0 : (int) mediaPlayer.getCurrentPosition();
+    }
+
+    /** The stand-in player holds what it plays at once: all of a prepared stream is buffered. */
+    public int getBufferPercentage() {
+        return mediaPlayer == null ? 0 : 100;
+    }
+
     public IMediaPlayer getMediaPlayer() {
         return mediaPlayer;
     }
