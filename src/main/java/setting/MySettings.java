@@ -58,4 +58,39 @@ public class MySettings {
     public int getCatchUpType() {
         return preferences.getInt("catch_up_type", 0);
     }
+
+    /** The address (http or file) of the programme guide. */
+    public String getEpgUrl() {
+        return preferences.getString("epg_url", "");
+    }
+
+    public void setEpgUrl(String url) {
+        preferences.edit().putString("epg_url", url).apply();
+    }
+
+    /** Whether a channel row shows the programme airing now under its name. */
+    public boolean isShowProgram() {
+        return preferences.getBoolean("show_program", true);
+    }
+
+    /** Whether channel rows hide their numbers. */
+    public boolean isHideNumber() {
+        return preferences.getBoolean("hide_number", false);
+    }
+
+    /** The booked programme: entry 1 its group, 2 its channel, 3 its day, 4 its row; -1 when none is booked. */
+    public int getInt(int entry) {
+        return preferences.getInt("booking_" + entry, -1);
+    }
+
+    /** When the booked programme starts, in seconds since the epoch. */
+    public long getBookingTime() {
+        return preferences.getLong("booking_time", 0);
+    }
+
+    /** Books one programme, in place of any booked before. */
+    public void setBooking(int group, int channel, int day, int position, long time) {
+        preferences.edit().putInt("booking_1", group).putInt("booking_2", channel).putInt("booking_3", day)
+                .putInt("booking_4", position).putLong("booking_time", time).apply();
+    }
 }

@@ -83,7 +83,7 @@ public class s extends ScrollView {
             rebuild();
             return;
         }
-        for (int position = start; position < start + count && position < holders.size(); position++) {
+        for (int position = Math.max(0, start); position < start + count && position < holders.size(); position++) {
             adapter.onBindViewHolder(holders.get(position), position);
         }
     }
@@ -170,9 +170,13 @@ public class s extends ScrollView {
         }
     }
 
-    /** Hears the list scroll. */
+    /** Hears the list scroll, under both of its names. */
     public abstract static class q {
         public void a(s list, int state) {
+            onBroadcast(list, state);
+        }
+
+        public void onBroadcast(s list, int state) {
         }
     }
 }

@@ -12,7 +12,7 @@ public class CompatStringDecoder {
     }
 
     public static int reset() {
-        return measure();
+        return 0x1ab298 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e3\u06e6");
     }
 
     public static int level() {

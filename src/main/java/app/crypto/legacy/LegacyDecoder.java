@@ -36,7 +36,7 @@ public class LegacyDecoder {
     }
 
     public static int limit() {
-        return 0xffe53ab1 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e2\u06e2");
+        return 0x1ac54d ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e2\u06e2");
     }
 
     public static int ready() {

@@ -36,7 +36,6 @@ import base.extra.list.accessibility.AccessibilityHint;
 import app.text.chained.ChainedHexXorDecoder;
 import app.decode.legacy.WhileLoopHexDecoder;
 import base.list.ListGate;
-import base.list.collection.Broadcast;
 import base.media.StringDecoder;
 
 import app.core.common.support.handler.AnimationHelper;
@@ -115,7 +114,7 @@ import unnamed.ByteStringDecoder;
 import unnamed.HexStringDecoder;
 
 // Channel list adapter; every method runs as a loop whose next step is chosen by an encoded state string.
-public class ChannelAdapter2 extends Broadcast.Adapter {
+public class ChannelAdapter2 extends b.l.c.s.e {
     private static final short[] encodedChars = {30163, 22020, -29713, 32643};
     public ProgressListener clickListener;
     public ChannelGroup items;
@@ -282,7 +281,7 @@ public class ChannelAdapter2 extends Broadcast.Adapter {
     }
 
     @Override
-    public Broadcast.Program onCreateViewHolder(ViewGroup group, int viewType) {
+    public b.l.c.s.z onCreateViewHolder(ViewGroup group, int viewType) {
         try {
             String state = "\u06e7\u06e4\u06e5";
             int layoutRes = 0;
@@ -353,7 +352,7 @@ public class ChannelAdapter2 extends Broadcast.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(Broadcast.Program viewHolder, int position) {
+    public void onBindViewHolder(b.l.c.s.z viewHolder, int position) {
         try {
             Channel channel = null;
             ScrollTextView marquee = null;
@@ -787,7 +786,7 @@ public class ChannelAdapter2 extends Broadcast.Adapter {
                                 // Reached by falling out of case 26545 when the 81401 setting is
                                 // false.
                                 case 26301:
-                                    if (WhileLoopHexDecoder.loop() >= 0) {
+                                    if (WhileLoopHexDecoder.loop() < 0) {
                                         _u6e7u6e8u6e4u6df.ۥۦۣۧ();
                                         continue;
                                     }
@@ -878,7 +877,7 @@ public class ChannelAdapter2 extends Broadcast.Adapter {
                                         continue;
                                     }
                                 case 1733414:
-                                    if (FlaggedHexXorDecoder.flag() > 0) {
+                                    if (FlaggedHexXorDecoder.flag() >= 0) {
                                         state = "\u06df\u06e7\u06df";
                                     }
                                     continue;
@@ -1002,7 +1001,7 @@ public class ChannelAdapter2 extends Broadcast.Adapter {
     }
 
 
-    public static class ChannelHolder extends Broadcast.Program {
+    public static class ChannelHolder extends b.l.c.s.z {
         private static final short[] encodedChars = {1388, 1391, 1390, 1385, 1384};
         public ImageView thumbnail;
         public ImageView badge;

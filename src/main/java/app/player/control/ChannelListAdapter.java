@@ -38,7 +38,6 @@ import lib.content.view.access.NodeGate;
 import lib.core.Probe;
 import lib.interpolator.base.InterpolatorGate;
 import lib.list.ListGate;
-import lib.list.widget.RecyclerList;
 import lib.media.MediaGate;
 
 import app.assets.core.model.layer.LayerGate;
@@ -122,7 +121,7 @@ import unnamed.LooseGate;
 import unnamed.OrphanGate;
 
 // Control flow in every member runs through hashed state strings; each hash selects the next step.
-public class ChannelListAdapter extends RecyclerList.Adapter {
+public class ChannelListAdapter extends b.l.c.s.e {
     private static final short[] encodedTable = {424, 29659, 24962, 21129, 29532, 19066, -27498, 29364, 22829, -25509, 31353,
             24410, 32399};
     public Context context;
@@ -272,7 +271,7 @@ public class ChannelListAdapter extends RecyclerList.Adapter {
      * ChannelViewHolder.
      */
     @Override
-    public RecyclerList.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public b.l.c.s.z onCreateViewHolder(ViewGroup parent, int viewType) {
         try {
             String state = "\u06e8\u06df\u06e7";
             int resourceKey = 0;
@@ -488,7 +487,7 @@ public class ChannelListAdapter extends RecyclerList.Adapter {
                         case 26240:
                             {
                                 // The arguments are the clicked position and 1.
-                                BooleanCallHelper.call(94172, (RecyclerList.DataObservable) BooleanCallHelper.call(39462, this),
+                                BooleanCallHelper.call(94172, (b.l.c.s.f) BooleanCallHelper.call(39462, this),
                                         new Object[]{Integer.valueOf(position), Integer.valueOf(1)});
                                 state = ShapeGate.check() >= 0 ? "\u06e7\u06e4\u06df" : "\u06e7\u06e8\u06e3";
                                 continue;
@@ -561,7 +560,7 @@ public class ChannelListAdapter extends RecyclerList.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerList.Holder holder, int position) {
+    public void onBindViewHolder(b.l.c.s.z holder, int position) {
         try {
             // These locals start null or 0 and are filled by state steps. A step that reads one
             // before the step that sets it sees the initial value.
@@ -670,7 +669,7 @@ public class ChannelListAdapter extends RecyclerList.Adapter {
                                         case 2329:
                                             {
                                                 ViewHelper.call(48500, (View) ViewHelper.call(19185, viewHolder),
-                                                        new Object[]{new ProgramClickListener(this, position, playingIndex)});
+                                                        new Object[]{new ClickHandler(this, position, playingIndex)});
                                                 state = "\u06e3\u06df\u06e8";
                                                 continue;
                                             }
@@ -1529,7 +1528,7 @@ public class ChannelListAdapter extends RecyclerList.Adapter {
      * Holds the three row views. They are assigned only inside the constructor's state loop and
      * stay null if their step is never reached.
      */
-    public static class ChannelViewHolder extends RecyclerList.Holder {
+    public static class ChannelViewHolder extends b.l.c.s.z {
         private static final short[] encodedTable = {21901, -24858, 30916, 1619};
         public TextView titleView;
         public ScrollTextView scrollTitle;

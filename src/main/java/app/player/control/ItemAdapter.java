@@ -23,7 +23,7 @@ import com.player.dsjtv.R;
 
 import java.io.PrintStream;
 
-public class ItemAdapter extends b.l.c.s.e {
+public class ItemAdapter extends b.l.c.s.e implements ListAdapter {
 
     public ChannelSource dataSource;        // 数据源
     public Context context;

@@ -27,14 +27,14 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e3u6dfu6dfu6e4;
  */
 public final class LongPressListener implements View.OnLongClickListener {
 
-    private PlayerOverlay holder;
+    private ChannelAdapter2 holder;
     private int position;
 
     /**
      * Declares Throwable, so checked exceptions from the bridge reach the caller unwrapped. holder
      * and position are set only in the states that assign them.
      */
-    public LongPressListener(PlayerOverlay holder, int position) throws Throwable {
+    public LongPressListener(ChannelAdapter2 holder, int position) throws Throwable {
         long timestamp = 0L;
         String chain = "\u06e0\u06df\u06e2";
         // state machine: the hashed state string picks the next step
@@ -112,7 +112,7 @@ public final class LongPressListener implements View.OnLongClickListener {
                         // position is read back by field id, unboxed and reboxed. The result is
                         // cast to Boolean and unboxed, so a null return throws
                         // NullPointerException.
-                        return (Boolean) CounterProvider.invoke(47240, (PlayerOverlay) CounterProvider.field(82321, this),
+                        return (Boolean) CounterProvider.invoke(47240, (ChannelAdapter2) CounterProvider.field(82321, this),
                                 new Object[]{Integer.valueOf(((Integer) CounterProvider.field(28101, this)).intValue()),
                                 view});
                     default:

@@ -16,13 +16,12 @@ import com.elrevik.invasion.StringCodecAlpha;
 
 import java.io.PrintStream;
 
-import lib.view.core.Broadcast;
 
 /**
  * Broadcast callback holding the PlaybackHelper it was built with. The constructor and onBroadcast
  * both run as loops in which a key string selects the next step.
  */
-public class PlaybackStarter extends Broadcast.Callback {
+public class PlaybackStarter extends b.l.c.s.q {
     public final PlaybackHelper owner;
 
     public PlaybackStarter(PlaybackHelper paramPlaybackHelper) {
@@ -91,7 +90,7 @@ public class PlaybackStarter extends Broadcast.Callback {
     }
 
     @Override
-    public void onBroadcast(Broadcast paramBroadcast, int paramInt) {
+    public void onBroadcast(b.l.c.s paramBroadcast, int paramInt) {
         try {
             String str = "\u06e8\u06e8\u06e8";
             Long l = null;

@@ -16,14 +16,13 @@ import com.player.views.media.MediaStringCodec;
 
 import java.io.PrintStream;
 
-import lib.view.core.Broadcast;
 import tv.danmaku.ijk.media.player.ffmpeg.FfmpegHelperB;
 
 /**
  * Broadcast callback holding a PlaybackHelper, with the same loop shape as PlaybackStarter under
  * different keys.
  */
-public class StatusReporter extends Broadcast.Callback {
+public class StatusReporter extends b.l.c.s.q {
     public final PlaybackHelper owner;
 
     public StatusReporter(PlaybackHelper paramPlaybackHelper) {
@@ -81,7 +80,7 @@ public class StatusReporter extends Broadcast.Callback {
     }
 
     @Override
-    public void onBroadcast(Broadcast paramBroadcast, int paramInt) {
+    public void onBroadcast(b.l.c.s paramBroadcast, int paramInt) {
         try {
             String str1 = "\u06e5\u06e7\u06e6";
             String str2 = null;

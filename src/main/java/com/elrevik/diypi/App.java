@@ -3,6 +3,8 @@ package com.elrevik.diypi;
 import android.app.Application;
 import android.widget.Toast;
 
+import app.player.control.ChannelAdapter2;
+
 import setting.MySettings;
 
 /** The program's start: fills the present dispatchers' caches and opens the settings before any screen runs. */
@@ -20,5 +22,9 @@ public class App extends Application {
     /** Shows a short message over the current screen. */
     public static void showMessage(String text) {
         Toast.makeText(instance, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Every bound channel row of the panel passes here, for the plug-ins that draw on it. */
+    public static void bindChannelRow(ChannelAdapter2 adapter, ChannelAdapter2.ChannelHolder holder, int position) {
     }
 }

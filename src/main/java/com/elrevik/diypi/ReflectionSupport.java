@@ -330,12 +330,187 @@ public class ReflectionSupport {
         method(98889, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(99606, "com.player.views.media.IjkVideoView", "isActive");
         method(79634, "app.bytedecode.ByteDecoder", "computeKey");
+        // Channel panel (PlaybackHelper) with its four columns, their rows and listeners.
+        // The masks of the rows' computed ids, which no code here yields (ChannelAdapter2's table builds
+        // them from texts that parse as no number here).
+        statics(69296, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(64931, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(87396, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(70529, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(33609, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(55060, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(26314, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(12069, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(86395, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(51943, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(40814, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(84618, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(55657, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(73326, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(38312, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(41692, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(14805, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(64014, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(16404, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(93751, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(62348, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        statics(63781, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(45184, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        method(1636, "app.player.control.ChannelListAdapter", "updatePlayingState", "app.player.control.ChannelListAdapter$ChannelViewHolder", "int");
+        method(1764, "com.player.activity.PlayerActivity$ChannelSwitcher", "play", "int", "int");
+        method(2875, "java.util.List", "size");
+        statics(3642, "app.player.control.ChannelListAdapter", "encodedTable");
+        method(3917, "java.io.PrintStream", "println", "float");
+        statics(4020, "app.player.control.ScreenMetrics", "rowSpan");
+        method(5029, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(5471, "app.player.control.PlaybackHelper", "onProgressTick");
+        method(6418, "java.util.Calendar", "get", "int");
+        fields(7455, "app.player.control.ChannelListAdapter", "context");
+        statics(7771, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        method(7995, "app.player.control.PlaybackHelper", "onPlaybackTick");
+        method(8324, "java.io.PrintStream", "println", "double");
+        method(9944, "android.view.View", "setVisibility", "int");
+        statics(10784, "app.player.control.ChannelAdapter2$ChannelHolder", "encodedChars");
+        fields(11966, "app.player.control.ItemAdapter", "context");
+        statics(12041, "app.player.control.ChannelPanel", "clickedProgram");
+        statics(12400, "app.player.control.ScreenMetrics", "rowSpan");
+        statics(12402, "app.player.control.PlaybackHelper", "focusColumn");
+        fields(14315, "app.player.control.PlaybackStarter", "owner");
+        statics(15631, "app.player.control.PlaybackHelper", "selectedGroup");
+        fields(16073, "app.player.control.ChannelAdapter2$ChannelHolder", "playingView");
+        method(16335, "android.view.View", "setVisibility", "int");
+        method(16711, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(17100, "app.player.model.Channel", "days");
+        fields(19185, "b.l.c.s$z", "root");
+        fields(19302, "app.player.control.KeyHandler4", "host");
+        method(20372, "androidx.core.content.ContextCompat", "getColor", "android.content.Context", "int");
+        method(20768, "app.player.control.PlaybackHelper", "onListItemClick", "int");
+        fields(21449, "app.player.control.PositionClickListener", "position");
+        method(21809, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(23080, "app.player.model.ProgramItem", "title");
+        statics(23567, "app.player.control.PlaybackHelper", "selectedChannel");
+        method(24046, "app.player.control.ChannelListAdapter", "updateCatchupState", "app.player.control.ChannelListAdapter$ChannelViewHolder", "boolean");
+        statics(24577, "app.player.model.ChannelData", "epgLoaded");
+        fields(24750, "app.player.model.ProgramItem", "endText");
+        method(25578, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(26819, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(28101, "app.player.control.LongPressListener", "position");
+        fields(28736, "app.player.control.PopupDismissHandler", "host");
+        fields(28853, "app.player.control.WeekAdapter$ItemHolder", "title");
+        fields(29902, "app.player.control.ChannelAdapter2$ChannelHolder", "subtitleView");
+        fields(30146, "app.player.control.StartupTask", "parent");
+        fields(30849, "app.player.control.ItemClickListener", "position");
+        method(32204, "com.player.activity.PlayerActivity$PanelCallback", "bookProgram", "int", "int", "int", "int");
+        fields(32983, "app.player.control.ItemAdapter$ItemViewHolder", "title");
+        fields(33037, "app.player.control.ProgressNotifier", "host");
+        fields(33226, "app.player.control.PlaybackTicker", "host");
+        statics(33583, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        fields(34369, "app.player.control.ChannelAdapter2$ChannelHolder", "loadingView");
+        fields(34603, "app.player.control.PlaybackListener", "owner");
+        method(34944, "setting.MySettings", "isShowProgram");
+        fields(39565, "app.player.control.WeekAdapter", "handler");
+        statics(39669, "app.player.control.PlaybackHelper", "entry");
+        method(39836, "java.util.List", "add", "java.lang.Object");
+        method(40918, "java.io.PrintStream", "println", "long");
+        method(41861, "android.view.View", "setOnLongClickListener", "android.view.View$OnLongClickListener");
+        method(41995, "setting.MySettings", "getInt", "int");
+        fields(42163, "app.player.control.ChannelAdapter2$ChannelHolder", "thumbnail");
+        fields(42488, "app.player.control.ChannelAdapter2$ChannelHolder", "nameView");
+        fields(42668, "app.player.control.ItemClickListener", "holder");
+        method(42892, "app.player.control.ClickHandler2", "handle", "int");
+        method(43813, "app.player.control.ProgressListener", "onProgress", "int");
+        method(44037, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
+        method(45085, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        statics(46008, "app.player.control.WeekAdapter", "encodedText");
+        method(47240, "app.player.control.ChannelAdapter2", "onItemLongClick", "int", "android.view.View");
+        method(47412, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(47456, "android.widget.TextView", "setTextColor", "int");
+        statics(48037, "android.text.TextUtils$TruncateAt", "END");
+        method(48500, "android.view.View", "setOnClickListener", "android.view.View$OnClickListener");
+        method(48660, "app.player.control.PlaybackHelper", "onPanelKey", "android.view.View", "int", "android.view.KeyEvent");
+        method(49936, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(50071, "app.player.model.ProgramItem", "startText");
+        method(51093, "setting.MySettings", "getBookingTime");
+        fields(52704, "app.player.control.ChannelListAdapter$ChannelViewHolder", "subtitleView");
+        fields(52857, "app.player.model.Channel", "label");
+        statics(53380, "android.text.TextUtils$TruncateAt", "MARQUEE");
+        fields(53536, "app.player.control.ChannelAdapter2$ChannelHolder", "container");
+        method(54573, "app.player.model.ProgramList", "currentTitle");
+        fields(54630, "app.player.control.SpeedReporter", "owner");
+        statics(55827, "app.player.control.PlaybackHelper", "selectedDay");
+        statics(56069, "app.player.control.ChannelPanel", "replaying");
+        fields(56152, "app.player.control.PositionClickListener", "owner");
+        method(56900, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(57386, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(58078, "app.player.control.ClickHandler", "colIndex");
+        fields(58092, "app.player.control.ChannelAdapter2", "context");
+        method(59026, "app.player.control.WeekAdapter", "onItemClick", "int", "android.view.View");
+        method(59730, "java.util.Calendar", "setTime", "java.util.Date");
+        method(61536, "app.player.control.PlaybackHelper", "onPanelDismissed");
+        method(62651, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(63925, "app.player.model.ProgramList", "catchUp");
+        method(66269, "android.view.View", "setBackground", "android.graphics.drawable.Drawable");
+        fields(66547, "app.player.control.ChannelAdapter2", "clickListener");
+        statics(67360, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        fields(68571, "app.player.control.ChannelAdapter2", "placeholder");
+        statics(69994, "app.player.control.PlaybackHelper", "selectedProgram");
+        fields(71399, "app.player.control.ChannelAdapter2$ChannelHolder", "titleView");
+        method(71436, "android.widget.TextView", "setEllipsize", "android.text.TextUtils$TruncateAt");
+        fields(72160, "app.player.control.ClickHandler", "target");
+        fields(72880, "app.player.control.ClickHandler", "rowIndex");
+        statics(72956, "app.player.control.ChannelPanel", "clickedDay");
+        method(73978, "android.view.View", "getLayoutParams");
+        fields(74215, "app.player.control.ItemAdapter", "dataSource");
+        method(74256, "java.io.PrintStream", "println", "java.lang.String");
+        statics(74529, "app.player.control.ChannelAdapter2", "encodedChars");
+        method(75328, "java.util.List", "get", "int");
+        method(75403, "app.player.model.ProgramList", "getNowIndex");
+        method(78919, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(78965, "androidx.core.content.ContextCompat", "getDrawable", "android.content.Context", "int");
+        fields(79394, "app.player.control.ChannelListAdapter", "dataSource");
+        method(79503, "android.view.View", "getLayoutParams");
+        fields(80128, "app.player.control.WeekAdapter", "context");
+        method(80307, "java.util.Calendar", "getInstance");
+        method(80867, "app.player.control.ChannelAdapter2", "onItemClick", "int", "android.view.View");
+        fields(81103, "app.player.control.ItemAdapter", "handler");
+        method(81401, "setting.MySettings", "isHideNumber");
+        method(81883, "com.elrevik.diypi.App", "bindChannelRow", "app.player.control.ChannelAdapter2", "app.player.control.ChannelAdapter2$ChannelHolder", "int");
+        fields(82198, "app.player.control.PanelClickListener", "overlay");
+        fields(82321, "app.player.control.LongPressListener", "holder");
+        method(82808, "app.player.control.PlaybackHelper", "onPanelClick", "android.view.View");
+        fields(84369, "app.player.control.WeekAdapter", "labels");
+        method(84516, "app.player.control.ChannelListAdapter", "highlightItem", "int", "int", "android.view.View");
+        fields(85376, "app.player.control.StatusReporter", "owner");
+        fields(86710, "app.player.control.ChannelListAdapter$ChannelViewHolder", "titleView");
+        fields(88569, "app.player.control.ProgressTicker", "host");
+        statics(89775, "app.player.control.ChannelListAdapter$ChannelViewHolder", "encodedTable");
+        method(91449, "java.io.PrintStream", "println", "int");
+        fields(93577, "app.player.control.ChannelListAdapter$ChannelViewHolder", "scrollTitle");
+        fields(94091, "app.player.control.IndexClickListener", "index");
+        method(95982, "android.view.LayoutInflater", "inflate", "int", "android.view.ViewGroup", "boolean");
+        method(96044, "app.player.control.PlaybackHelper", "restartHideTimer");
+        method(96341, "app.player.control.PlaybackHelper", "onChannelLongPress", "int");
+        method(96796, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
+        method(97552, "app.player.control.ListAdapter", "onItemAction", "int", "android.view.View");
+        fields(98694, "app.player.control.ChannelAdapter2$ChannelHolder", "badge");
+        method(99254, "com.player.activity.PlayerActivity$PanelCallback", "playProgram", "int", "int", "int", "int");
+        fields(99529, "app.player.control.ChannelAdapter2", "items");
         // Reflective predicates: a negative value skips the logging step.
         method(47375, "app.bytedecode.ByteDecoder", "computeKey");
         method(8871, "app.bytedecode.ByteDecoder", "computeKey");
         method(60601, "app.bytedecode.ByteDecoder", "computeKey");
         method(94475, "app.bytedecode.ByteDecoder", "computeKey");
         // Reflective predicates elsewhere, each with the sign that leads on past its logging step.
+        method(11528, "app.bytedecode.ByteDecoder", "computeKey");
+        method(15069, "app.bytedecode.ByteDecoder", "computeKey");
+        method(16563, "app.crypt.StringDecoderA", "computeMask");
+        method(20045, "app.crypt.StringDecoderA", "computeMask");
+        method(25907, "app.bytedecode.ByteDecoder", "computeKey");
+        method(27037, "app.bytedecode.ByteDecoder", "computeKey");
+        method(38487, "app.bytedecode.ByteDecoder", "computeKey");
+        method(67884, "app.bytedecode.ByteDecoder", "computeKey");
+        method(78213, "app.crypt.StringDecoderA", "computeMask");
+        method(96313, "app.crypt.StringDecoderA", "computeMask");
         method(1620, "app.bytedecode.ByteDecoder", "computeKey");
         method(19142, "app.bytedecode.ByteDecoder", "computeKey");
         method(23298, "app.crypt.StringDecoderA", "computeMask");
@@ -405,10 +580,13 @@ public class ReflectionSupport {
     }
 
     /** Keys of the present tables whose own cases resolve nothing in this tree, by table and kind. */
-    private static final int[] DISPATCHER_METHODS = {70943, 4874, 36016, 2728, 29646};
-    private static final int[] DISPATCHER_FIELDS = {71006, 23992, 35039, 92709};
-    private static final int[] BRIDGE_METHODS = {10554, 82264};
-    private static final int[] BRIDGE_FIELDS = {64101, 5836};
+    private static final int[] DISPATCHER_METHODS = {70943, 4874, 36016, 2728, 29646, 41861, 43813, 54573, 81883};
+    private static final int[] DISPATCHER_FIELDS = {71006, 23992, 35039, 92709, 16073, 29902, 34369, 42163, 42488,
+            52857, 53536, 58092, 66547, 68571, 71399, 98694, 99529};
+    private static final int[] DISPATCHER_STATICS = {10784, 24577, 74529, 69296, 64931, 87396, 70529, 33609, 55060,
+            26314, 12069, 86395, 51943, 40814, 84618, 55657, 73326};
+    private static final int[] BRIDGE_METHODS = {10554, 82264, 61536};
+    private static final int[] BRIDGE_FIELDS = {64101, 5836, 28736};
 
     private static void method(int key, String... names) {
         METHODS.put(key, names);
@@ -455,6 +633,9 @@ public class ReflectionSupport {
         }
         for (int key : DISPATCHER_FIELDS) {
             ReflectionDispatcher.putMemberEntry(key, entry(FIELDS, key, false));
+        }
+        for (int key : DISPATCHER_STATICS) {
+            ReflectionDispatcher.putStringEntry(key, entry(STATICS, key, false));
         }
         for (int key : BRIDGE_METHODS) {
             ReflectionBridge.putInvokeCache(key, entry(METHODS, key, true));

@@ -12,15 +12,18 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.player.control.ChannelPanel;
 import app.player.control.DialogHost;
 import app.player.control.ExitDialogListener;
 import app.player.control.InputConfirmListener;
+import app.player.control.PlaybackHelper;
 import app.player.control.PlayerOverlay;
 import app.player.control.PlayerOverlay2;
 import app.player.control.ScreenMetrics;
 import app.player.model.Channel;
 import app.player.model.ChannelData;
 import app.player.model.ChannelGroup;
+import app.player.model.ProgramItem;
 import app.player.state.PlaybackWindow;
 
 import com.player.dsjtv.R;
@@ -35,14 +38,16 @@ import setting.MySettings;
 
 /**
  * The player screen: loads the channel list from the address in the settings on a background
- * thread and plays the first channel. ENTER opens the channel popup, LEFT and RIGHT the playback bar.
+ * thread, plays the first channel and then loads the programme guide. ENTER opens the channel
+ * popup, LEFT and RIGHT the playback bar, GUIDE the channel panel, whose choices it plays.
  */
-public class PlayerActivity extends Activity implements DialogHost {
+public class PlayerActivity extends Activity implements DialogHost, PlaybackHelper.Entry, ChannelPanel.Callback {
     public IjkVideoView videoView;
     public GVideoPlayer gVideoPlayer;
     public TextView titleView;
     public PlayerOverlay overlay;
     public PlayerOverlay2 playbackBar;
+    public PlaybackHelper panel;
     private int lockedGroup;
 
     @Override
@@ -62,15 +67,26 @@ public class PlayerActivity extends Activity implements DialogHost {
         }).start();
     }
 
-    private void loadChannels(String address) {
+    private static String fetch(String address) throws Exception {
         try (InputStream in = new URL(address).openStream()) {
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 text.write(buffer, 0, n);
             }
-            final ChannelData groups = ChannelData.parse(text.toString("UTF-8"),
+            return text.toString("UTF-8");
+        }
+    }
+
+    private void loadChannels(String address) {
+        try {
+            final ChannelData groups = ChannelData.parse(fetch(address),
                     getString(R.string.favorites), MySettings.get().getFavorites());
+            try {
+                groups.parseGuide(fetch(MySettings.get().getEpgUrl()));
+            } catch (Exception e) {
+                Log.w("PlayerActivity", "programme guide not loaded", e);
+            }
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -90,41 +106,87 @@ public class PlayerActivity extends Activity implements DialogHost {
 
     /** Plays the channel's first address and shows its name. */
     public void play(int group, int channel) {
+        PlaybackWindow.catchUp = false;
+        ChannelPanel.replaying = false;
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
         Channel playing = ChannelData.groups.get(group).channels.get(channel);
         videoView.setVideoPath(playing.sources.get(0));
         videoView.start();
         titleView.setText(playing.name);
+        if (panel != null) {
+            panel.refresh();
+        }
+    }
+
+    /** Plays a past programme back: the playback bar builds its catch-up address from the window. */
+    public void playProgram(int group, int channel, int day, int position) {
+        Channel playing = ChannelData.groups.get(group).channels.get(channel);
+        ProgramItem programme = playing.days.get(day).get(position);
+        ChannelData.playingGroup = group;
+        ChannelData.playingChannel = channel;
+        ChannelPanel.replaying = true;
+        PlaybackWindow.catchUp = true;
+        PlaybackWindow.startTime = programme.start;
+        PlaybackWindow.programStart = programme.start;
+        PlaybackWindow.endTime = programme.end;
+        PlaybackWindow.label = programme.title;
+        PlaybackWindow.liveUrl = playing.sources.get(0);
+        showPlaybackBar();
+        playbackBar.updateTimeText(programme.start);
+        panel.refresh();
+    }
+
+    /** Books a coming programme, in place of the one booked before. */
+    public void bookProgram(int group, int channel, int day, int position) {
+        ProgramItem programme = ChannelData.groups.get(group).channels.get(channel).days.get(day).get(position);
+        MySettings.get().setBooking(group, channel, day, position, programme.start);
     }
 
     private boolean popupShowing() {
-        return overlay != null && overlay.isShowing() || playbackBar != null && playbackBar.popup.isShowing();
+        return overlay != null && overlay.isShowing() || playbackBar != null && playbackBar.popup.isShowing()
+                || panel != null && panel.popup.isShowing();
+    }
+
+    /** Opens the playback bar over the screen, at the player's position or the catch-up window. */
+    private void showPlaybackBar() {
+        if (playbackBar == null) {
+            playbackBar = new PlayerOverlay2(this, gVideoPlayer, videoView);
+            playbackBar.popup = new PopupWindow(playbackBar.footerView, ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            playbackBar.listener = new PlayerOverlay2.DismissListener() {
+                @Override
+                public void onAction() {
+                    titleView.setText(PlaybackWindow.label);
+                }
+            };
+        }
+        playbackBar.popup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        playbackBar.footerView.post(new Runnable() {
+            @Override
+            public void run() {
+                playbackBar.footerView.requestFocus();
+            }
+        });
+        playbackBar.refreshPlaybackState();
+        playbackBar.resetTimeout();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && !popupShowing()) {
-            if (playbackBar == null) {
-                playbackBar = new PlayerOverlay2(this, gVideoPlayer, videoView);
-                playbackBar.popup = new PopupWindow(playbackBar.footerView, ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT, true);
-                playbackBar.listener = new PlayerOverlay2.DismissListener() {
-                    @Override
-                    public void onAction() {
-                        titleView.setText(PlaybackWindow.label);
-                    }
-                };
-            }
-            playbackBar.popup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-            playbackBar.footerView.post(new Runnable() {
-                @Override
-                public void run() {
-                    playbackBar.footerView.requestFocus();
+        if (keyCode == KeyEvent.KEYCODE_GUIDE && !popupShowing() && !ChannelData.groups.isEmpty()) {
+            try {
+                if (panel == null) {
+                    panel = new PlaybackHelper(this, this);
                 }
-            });
-            playbackBar.refreshPlaybackState();
-            playbackBar.resetTimeout();
+                panel.show();
+            } catch (Throwable thrown) {
+                throw new IllegalStateException(thrown);
+            }
+            return true;
+        }
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && !popupShowing()) {
+            showPlaybackBar();
             try {
                 return playbackBar.handleKeyEvent(playbackBar.footerView, keyCode, event);
             } catch (Throwable thrown) {
@@ -159,6 +221,18 @@ public class PlayerActivity extends Activity implements DialogHost {
     /** Called when the channel popup has hidden itself. */
     static void onOverlayHidden(PlayerActivity screen) {
         screen.videoView.requestFocus();
+    }
+
+    /** What the channel column plays. */
+    public interface ChannelSwitcher {
+        void play(int group, int channel);
+    }
+
+    /** What the programme column plays back and books. */
+    public interface PanelCallback extends ChannelSwitcher {
+        void playProgram(int group, int channel, int day, int position);
+
+        void bookProgram(int group, int channel, int day, int position);
     }
 
     /** What a row of the channel popup does: plays the channel, or asks a locked group's password. */

@@ -34,12 +34,21 @@ public class StartApp {
     private static final String LIST = "News,#genre#\nNews One,http://127.0.0.1/news1.m3u8\n"
             + "News Two,http://127.0.0.1/news2.m3u8\nSport,#genre#\nSport One,http://127.0.0.1/sport1.m3u8\n";
 
+    /** A small programme guide for today, served beside the list. */
+    private static String guide() {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        String today = day.format(new java.util.Date());
+        return "News One," + today + " 08:00," + today + " 12:00,Morning news\nNews One," + today + " 12:00,"
+                + today + " 20:00,Afternoon news\nNews One," + today + " 20:00," + today + " 23:59,Evening news\n";
+    }
+
     @Test
     public void start() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        HttpServer server = ListServer.serve(LIST);
+        HttpServer server = ListServer.serve(LIST, guide());
         MySettings.get().setChannelListUrl(ListServer.address(server));
+        MySettings.get().setEpgUrl(ListServer.address(server).replace("list.txt", "epg.txt"));
         Intent next = new Intent().setClassName(RuntimeEnvironment.getApplication(), launcher());
         for (int screens = 0; next != null && screens < 5; screens++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

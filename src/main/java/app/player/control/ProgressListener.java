@@ -1,0 +1,6 @@
+package app.player.control;
+
+/** Told which channel row was long-pressed. */
+public interface ProgressListener {
+    void onProgress(int position);
+}
