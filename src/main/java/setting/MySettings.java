@@ -93,4 +93,18 @@ public class MySettings {
         preferences.edit().putInt("booking_1", group).putInt("booking_2", channel).putInt("booking_3", day)
                 .putInt("booking_4", position).putLong("booking_time", time).apply();
     }
+
+    /** The option chosen in the settings group of that title, or -1. */
+    public int getOption(String group) {
+        return preferences.getInt("option_" + group, -1);
+    }
+
+    public void setOption(String group, int option) {
+        preferences.edit().putInt("option_" + group, option).apply();
+    }
+
+    /** The name of the image the exit popup shows, in the app's files; "" for none. */
+    public String getExitImage() {
+        return preferences.getString("exit_image", "");
+    }
 }

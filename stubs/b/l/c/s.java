@@ -174,9 +174,13 @@ public class s extends ScrollView {
     public abstract static class q {
         public void a(s list, int state) {
             onBroadcast(list, state);
+            onEvent(list, state);
         }
 
         public void onBroadcast(s list, int state) {
+        }
+
+        public void onEvent(s list, int state) {
         }
     }
 }

@@ -177,9 +177,9 @@ public class MenuPopup {
 				}
 				case 1728848: {
 					ReflectBridge.call(14754, (Button) ReflectBridge.get(34560, this),
-							new Object[] { new NegativeClickListener(this) });
+							new Object[] { new PlayerControls(this) });
 					ReflectBridge.call(14754, (Button) ReflectBridge.get(39817, this),
-							new Object[] { new PositiveClickListener(this) });
+							new Object[] { new ItemClickListener2(this) });
 					if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
 						HexXorDecoder.check();
 						continue;

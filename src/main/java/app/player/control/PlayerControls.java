@@ -19,7 +19,6 @@ import app.text.hex.flagged.SeededHexXorDecoder;
 import app.text.chained.ChainedHexXorDecoder;
 import app.strings.StringDecoder;
 import app.host.ActivityHost;
-import app.list.Broadcast;
 
 import app.crypto.XorStringDecoder;
 import app.crypto.KeyedStringDecoder;
@@ -295,8 +294,8 @@ public final class PlayerControls implements View.OnClickListener {
             case 2147:
                return;
             case 31586: {
-               Broadcast receiver = (Broadcast) broadcastObj;
-               Broadcast.Filter filter = (Broadcast.Filter) filterObj;
+               b.l.c.s receiver = (b.l.c.s) broadcastObj;
+               b.l.c.s.q filter = (b.l.c.s.q) filterObj;
                // The filter is registered with the receiver before any further state changes.
                ReflectBridge.invoke(38854, receiver, new Object[]{filter});
 

@@ -197,8 +197,8 @@ public class Playlist extends ArrayList<TrackLoader> {
                 case 1403:
                     ((Boolean) BooleanCallHelper.call(70307, this, new Object[]{entity})).booleanValue();
                     ((Boolean) BooleanCallHelper.call(70307, this, new Object[]{string})).booleanValue();
-                    // this leaves the constructor through call 50858 before the remaining cases
-                    // have run, so whatever it keeps sees a partly filled list.
+                    // All groups are in the list by now: call 50858 hands the whole of it to the
+                    // settings hook.
                     ReflectionLookupCache.call(50858, null, new Object[]{this});
                     if (PoolCodec.slot() <= 0) {
                         StringCipherOne.shift();
@@ -422,7 +422,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                     tail = new TrackLoader();
                     tail.title = (String) MetaHelper.call(54827, null, new Object[]{(short[]) MetaHelper.getStatic(93514), Integer.valueOf(37), Integer.valueOf(4), Integer.valueOf(2960)});
                     ((Boolean) BooleanCallHelper.call(70307, (ArrayList) MetaHelper.getField(10094, tail), new Object[]{(String) PlayerBridge.call(58832, null, new Object[]{(short[]) MetaHelper.getStatic(93514), Integer.valueOf(41), Integer.valueOf(2), Integer.valueOf(3261)})})).booleanValue();
-                    if (HexStringDecoder.count() < 0) {
+                    if (HexStringDecoder.count() >= 0) {
                         token = "\u06e5\u06e5";
                     }
                     continue;

@@ -5,7 +5,6 @@ import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
 import app.codec.primary2.PrimaryCodec;
 import app.codec.primary2.SecondaryCodec;
 import app.crypt.StringDecoderA;
-import app.events.Broadcast;
 import app.text.hex.flagged.SeededHexXorDecoder;
 
 import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
@@ -20,7 +19,7 @@ import java.io.PrintStream;
  * Broadcast callback bound to a DialogHost. Construction and onEvent each run a hashed-state loop
  * whose unmatched results repeat the same state forever.
  */
-public class StateListener extends Broadcast.Callback {
+public class StateListener extends b.l.c.s.q {
 
     public final DialogHost host;
 
@@ -73,7 +72,7 @@ public class StateListener extends Broadcast.Callback {
     }
 
     @Override
-    public void onEvent(Broadcast broadcast, int i) {
+    public void onEvent(b.l.c.s broadcast, int i) {
         try {
             String state = "\u06e6\u06e7\u06e0";
             Long value = null;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.widget.Toast;
 
 import app.player.control.ChannelAdapter2;
+import app.player.control.Playlist;
 
 import setting.MySettings;
 
@@ -26,5 +27,9 @@ public class App extends Application {
 
     /** Every bound channel row of the panel passes here, for the plug-ins that draw on it. */
     public static void bindChannelRow(ChannelAdapter2 adapter, ChannelAdapter2.ChannelHolder holder, int position) {
+    }
+
+    /** The settings menu's groups pass here once built, for the plug-ins that add to them. */
+    public static void applySettingsPlugins(Playlist groups) {
     }
 }

@@ -495,6 +495,108 @@ public class ReflectionSupport {
         fields(98694, "app.player.control.ChannelAdapter2$ChannelHolder", "badge");
         method(99254, "com.player.activity.PlayerActivity$PanelCallback", "playProgram", "int", "int", "int", "int");
         fields(99529, "app.player.control.ChannelAdapter2", "items");
+        // Settings menu (Playlist, PlayerListAdapter) and exit popup (MenuPopup), with their listeners.
+        statics(35937, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        statics(23275, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        method(2001, "android.content.Context", "getFilesDir");
+        fields(2512, "app.player.control.PlayerPopup", "owner");
+        method(3684, "java.lang.Long", "parseLong", "java.lang.String");
+        method(3796, "android.widget.TextView", "getText");
+        method(4217, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        statics(4630, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        method(4804, "android.graphics.drawable.Drawable", "createFromPath", "java.lang.String");
+        method(6773, "java.lang.StringBuilder", "append", "java.lang.Object");
+        fields(9669, "app.player.control.ItemClickListener2", "ItemPopup");
+        fields(10094, "app.player.control.TextTrack", "items");
+        method(11724, "com.player.views.media.IjkVideoView", "setOnErrorListener", "tv.danmaku.ijk.media.player.IMediaPlayer$OnErrorListener");
+        method(12599, "app.player.control.MenuPopup", "invokeCallback", "android.view.View");
+        method(14754, "android.view.View", "setOnClickListener", "android.view.View$OnClickListener");
+        method(16120, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
+        method(16442, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(16889, "java.lang.Float", "valueOf", "java.lang.String");
+        method(16994, "app.player.control.ScreenController", "onPopupDismissed");
+        statics(17022, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        method(17892, "java.lang.Integer", "valueOf", "java.lang.String");
+        fields(18334, "app.player.control.ConfigLoader", "owner");
+        fields(20106, "app.player.control.MediaControlClickListener", "index");
+        method(22004, "app.player.control.DialogHost", "onSettingsScrollStateChanged");
+        method(23712, "app.player.control.DialogHost", "onSettingsValueChanged", "int");
+        method(25007, "android.content.Context", "getFilesDir");
+        fields(26714, "app.player.control.PlayerListAdapter$ItemHolder", "titleView");
+        method(27571, "setting.MySettings", "getExitImage");
+        method(28948, "app.text.hex.flagged.FlaggedHexXorDecoder", "flag");
+        method(31060, "java.lang.Long", "valueOf", "java.lang.String");
+        method(31947, "android.view.View", "getLayoutParams");
+        statics(32218, "app.player.control.Playlist", "current");
+        fields(34560, "app.player.control.MenuPopup", "negativeButton");
+        method(34718, "java.lang.Double", "isNaN", "double");
+        statics(38541, "app.player.control.MenuPopup", "keyBytes");
+        fields(38802, "app.player.control.MenuPopup", "callback");
+        method(38854, "b.l.c.s", "addOnScrollListener", "b.l.c.s$q");
+        method(39626, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(39817, "app.player.control.MenuPopup", "positiveButton");
+        fields(41658, "app.player.control.MediaControlClickListener", "controller");
+        method(43094, "android.content.DialogInterface", "dismiss");
+        method(43922, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(44399, "app.player.control.IndexNotifier", "host");
+        method(45615, "java.lang.StringBuilder", "append", "int");
+        method(46920, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(48903, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(50081, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(50121, "app.player.control.DialogHost", "onSettingsDismissed");
+        fields(50642, "app.player.control.MenuPopup", "popup");
+        method(50858, "com.elrevik.diypi.App", "applySettingsPlugins", "app.player.control.Playlist");
+        method(51385, "java.lang.Long", "valueOf", "java.lang.String");
+        fields(51576, "app.player.control.ValueLoader", "host");
+        method(53944, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        statics(54452, "com.player.activity.PlayerActivity", "infoItems");
+        method(54827, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        statics(54915, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        method(55550, "android.view.View", "isShown");
+        method(57219, "android.view.ViewGroup", "indexOfChild", "android.view.View");
+        method(58001, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(58640, "app.player.control.DialogHost", "refreshSettings");
+        fields(58733, "app.player.control.PlayerListAdapter", "delegate");
+        statics(59023, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
+        method(60518, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(62675, "app.player.control.MenuPopup$Callback", "onAction");
+        method(63350, "java.util.ArrayList", "addAll", "java.util.Collection");
+        method(63417, "java.lang.Double", "valueOf", "java.lang.String");
+        method(64514, "java.lang.StringBuilder", "<init>", "java.lang.String");
+        statics(64887, "app.player.control.ScreenMetrics", "rowSpan");
+        method(65555, "app.player.control.DialogHost", "onSettingsGroupClicked", "int");
+        statics(66488, "com.player.activity.PlayerActivity", "settingsFocus");
+        method(66778, "java.lang.Double", "parseDouble", "java.lang.String");
+        method(67705, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(68217, "app.player.control.MenuPopup", "icon");
+        method(69337, "java.lang.Long", "parseLong", "java.lang.String");
+        fields(70976, "app.player.control.PlayerControls", "host");
+        method(71444, "java.lang.Float", "valueOf", "java.lang.String");
+        fields(71488, "app.player.control.MenuPopup", "view");
+        method(72494, "android.app.Activity", "startActivityForResult", "android.content.Intent", "int");
+        method(72847, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(72894, "android.widget.TextView", "setTextSize", "int", "float");
+        method(76128, "android.widget.TextView", "setText", "java.lang.CharSequence");
+        method(77268, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(79393, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(79724, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(82070, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(82428, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(83671, "app.player.control.StateListener", "host");
+        statics(85310, "com.player.activity.PlayerActivity", "settingsGroup");
+        method(85376, "app.player.control.PlayerListAdapter", "onItemClick", "int", "android.view.View");
+        statics(86091, "com.player.activity.PlayerActivity", "current");
+        statics(86547, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
+        fields(89265, "app.player.control.PlayerListAdapter", "context");
+        method(89444, "java.util.ArrayList", "clear");
+        method(90653, "android.view.ViewGroup$MarginLayoutParams", "setMargins", "int", "int", "int", "int");
+        method(91054, "java.lang.Integer", "parseInt", "java.lang.String");
+        fields(91414, "app.player.control.PlayerListAdapter", "model");
+        fields(91463, "app.player.control.TextTrack", "title");
+        method(92378, "app.player.control.MenuPopup", "dismissPopup", "android.view.View");
+        statics(93137, "com.player.activity.PlayerActivity", "podcastItems");
+        statics(93514, "app.player.control.Playlist", "table");
+        method(99087, "tv.danmaku.ijk.media.player.IMediaPlayer", "release");
         // Reflective predicates: a negative value skips the logging step.
         method(47375, "app.bytedecode.ByteDecoder", "computeKey");
         method(8871, "app.bytedecode.ByteDecoder", "computeKey");
@@ -583,10 +685,11 @@ public class ReflectionSupport {
     private static final int[] DISPATCHER_METHODS = {70943, 4874, 36016, 2728, 29646, 41861, 43813, 54573, 81883};
     private static final int[] DISPATCHER_FIELDS = {71006, 23992, 35039, 92709, 16073, 29902, 34369, 42163, 42488,
             52857, 53536, 58092, 66547, 68571, 71399, 98694, 99529};
-    private static final int[] DISPATCHER_STATICS = {10784, 24577, 74529, 69296, 64931, 87396, 70529, 33609, 55060,
+    private static final int[] DISPATCHER_STATICS = {64887, 10784, 24577, 74529, 69296, 64931, 87396, 70529, 33609, 55060,
             26314, 12069, 86395, 51943, 40814, 84618, 55657, 73326};
-    private static final int[] BRIDGE_METHODS = {10554, 82264, 61536};
-    private static final int[] BRIDGE_FIELDS = {64101, 5836, 28736};
+    private static final int[] BRIDGE_METHODS = {10554, 82264, 61536, 25907, 20045};
+    private static final int[] BRIDGE_STATICS = {35937, 23275};
+    private static final int[] BRIDGE_FIELDS = {64101, 5836, 28736, 91414, 89265, 26714, 58733};
 
     private static void method(int key, String... names) {
         METHODS.put(key, names);
@@ -639,6 +742,9 @@ public class ReflectionSupport {
         }
         for (int key : BRIDGE_METHODS) {
             ReflectionBridge.putInvokeCache(key, entry(METHODS, key, true));
+        }
+        for (int key : BRIDGE_STATICS) {
+            ReflectionBridge.putStringCache(key, entry(STATICS, key, false));
         }
         for (int key : BRIDGE_FIELDS) {
             ReflectionBridge.putUnaryCache(key, entry(FIELDS, key, false));

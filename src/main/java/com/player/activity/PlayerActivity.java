@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -15,7 +16,18 @@ import android.widget.TextView;
 import app.player.control.ChannelPanel;
 import app.player.control.DialogHost;
 import app.player.control.ExitDialogListener;
+import app.player.control.ConfigLoader;
+import app.player.control.IndexNotifier;
 import app.player.control.InputConfirmListener;
+import app.player.control.MenuPopup;
+import app.player.control.OptionAdapter;
+import app.player.control.PlayerListAdapter;
+import app.player.control.PlayerPopup;
+import app.player.control.Playlist;
+import app.player.control.ScreenController;
+import app.player.control.StateListener;
+import app.player.control.TextTrack;
+import app.player.control.ValueLoader;
 import app.player.control.PlaybackHelper;
 import app.player.control.PlayerOverlay;
 import app.player.control.PlayerOverlay2;
@@ -26,6 +38,7 @@ import app.player.model.ChannelGroup;
 import app.player.model.ProgramItem;
 import app.player.state.PlaybackWindow;
 
+import com.elrevik.diypi.settings.SettingOption;
 import com.player.dsjtv.R;
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
@@ -33,26 +46,44 @@ import com.player.views.media.IjkVideoView;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 
 import setting.MySettings;
 
 /**
  * The player screen: loads the channel list from the address in the settings on a background
  * thread, plays the first channel and then loads the programme guide. ENTER opens the channel
- * popup, LEFT and RIGHT the playback bar, GUIDE the channel panel, whose choices it plays.
+ * popup, LEFT and RIGHT the playback bar, GUIDE the channel panel, whose choices it plays, MENU the
+ * settings menu, BACK the exit popup.
  */
-public class PlayerActivity extends Activity implements DialogHost, PlaybackHelper.Entry, ChannelPanel.Callback {
+public class PlayerActivity extends Activity implements DialogHost, PlaybackHelper.Entry, ChannelPanel.Callback,
+        ScreenController {
+    /** The running player screen. */
+    public static PlayerActivity current;
+    /** Entries of two optional settings groups, shown only when not empty. */
+    public static ArrayList<String> podcastItems = new ArrayList<String>();
+    public static ArrayList<String> infoItems = new ArrayList<String>();
+    /** The settings menu's chosen group, and 1 while its group column has the focus. */
+    public static int settingsGroup;
+    public static int settingsFocus;
+
     public IjkVideoView videoView;
     public GVideoPlayer gVideoPlayer;
     public TextView titleView;
     public PlayerOverlay overlay;
     public PlayerOverlay2 playbackBar;
     public PlaybackHelper panel;
+    public PopupWindow settingsMenu;
+    public b.l.c.s settingsGroups;
+    public b.l.c.s settingsOptions;
+    public OptionAdapter options;
+    public MenuPopup exitPopup;
     private int lockedGroup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        current = this;
         new ScreenMetrics(this);
         setContentView(R.layout.activity_player);
         videoView = findViewById(R.id.video_view);
@@ -106,12 +137,16 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
 
     /** Plays the channel's first address and shows its name. */
     public void play(int group, int channel) {
+        play(group, channel, ChannelData.groups.get(group).channels.get(channel).sources.get(0));
+    }
+
+    private void play(int group, int channel, String address) {
         PlaybackWindow.catchUp = false;
         ChannelPanel.replaying = false;
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
         Channel playing = ChannelData.groups.get(group).channels.get(channel);
-        videoView.setVideoPath(playing.sources.get(0));
+        videoView.setVideoPath(address);
         videoView.start();
         titleView.setText(playing.name);
         if (panel != null) {
@@ -145,7 +180,111 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
 
     private boolean popupShowing() {
         return overlay != null && overlay.isShowing() || playbackBar != null && playbackBar.popup.isShowing()
-                || panel != null && panel.popup.isShowing();
+                || panel != null && panel.popup.isShowing() || settingsMenu != null && settingsMenu.isShowing()
+                || exitPopup != null && exitPopup.popup.isShowing();
+    }
+
+    /** Opens the settings menu: its groups, the first group's options, the playing channel's addresses first. */
+    private void showSettings() throws Throwable {
+        Playlist.parse(ChannelData.groups.get(ChannelData.playingGroup).channels.get(ChannelData.playingChannel).sources);
+        if (settingsMenu == null) {
+            View content = getLayoutInflater().inflate(R.layout.settings_menu, null);
+            settingsGroups = content.findViewById(R.id.settings_groups);
+            settingsOptions = content.findViewById(R.id.settings_options);
+            settingsGroups.addOnScrollListener(new StateListener(this));
+            settingsMenu = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+            settingsMenu.setOnDismissListener(new PlayerPopup(this));
+            content.setOnKeyListener(new View.OnKeyListener() {
+                @Override
+                public boolean onKey(View view, int keyCode, KeyEvent event) {
+                    return event.getAction() == KeyEvent.ACTION_DOWN && onSettingsKey(keyCode);
+                }
+            });
+        }
+        PlayerListAdapter groups = new PlayerListAdapter(this, Playlist.current);
+        groups.delegate = new ConfigLoader(this);
+        settingsGroups.setAdapter(groups);
+        settingsFocus = 1;
+        onSettingsGroupClicked(0);
+        settingsMenu.showAtLocation(getWindow().getDecorView(), Gravity.START, 0, 0);
+        final View content = settingsMenu.getContentView();
+        content.post(new Runnable() {
+            @Override
+            public void run() {
+                content.requestFocus();
+            }
+        });
+    }
+
+    /** The menu's keys: UP/DOWN move in the focused column, RIGHT/LEFT between them, ENTER chooses, BACK closes. */
+    private boolean onSettingsKey(int keyCode) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            settingsMenu.dismiss();
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+            int step = keyCode == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1;
+            if (settingsFocus == 1 && settingsGroup + step >= 0 && settingsGroup + step < Playlist.current.size()) {
+                onSettingsGroupClicked(settingsGroup + step);
+            } else if (settingsFocus != 1 && options.selected + step >= 0 && options.selected + step < options.a()) {
+                options.selected += step;
+                refreshSettings();
+            }
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+            settingsFocus = keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? 1 : 2;
+            refreshSettings();
+        } else if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) && settingsFocus != 1) {
+            onSettingsValueChanged(options.selected);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onSettingsGroupClicked(int position) {
+        settingsGroup = position;
+        TextTrack group = Playlist.current.get(position);
+        SettingOption option = new SettingOption(group.title);
+        option.addItems(group.items);
+        options = new OptionAdapter(this, option, MySettings.get().getOption(group.title), new IndexNotifier(this));
+        settingsOptions.setAdapter(options);
+        refreshSettings();
+    }
+
+    /** An option is chosen: it is kept for its group; an address of the playing channel plays. */
+    @Override
+    public void onSettingsValueChanged(int value) {
+        MySettings.get().setOption(options.option.name, value);
+        options.chosen = value;
+        options.selected = value;
+        if (settingsGroup == 0) {
+            play(ChannelData.playingGroup, ChannelData.playingChannel, options.option.getChildName(value));
+        }
+        try {
+            new android.os.Handler().post(new ValueLoader(this));
+        } catch (Throwable thrown) {
+            throw new IllegalStateException(thrown);
+        }
+    }
+
+    @Override
+    public void refreshSettings() {
+        options.focused = settingsFocus != 1;
+        settingsGroups.getAdapter().notifyDataSetChanged();
+        options.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onSettingsScrollStateChanged() {
+    }
+
+    @Override
+    public void onSettingsDismissed() {
+        settingsFocus = 0;
+    }
+
+    @Override
+    public void onPopupDismissed() {
+        videoView.requestFocus();
     }
 
     /** Opens the playback bar over the screen, at the player's position or the catch-up window. */
@@ -174,6 +313,29 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !popupShowing()) {
+            if (exitPopup == null) {
+                exitPopup = new MenuPopup(this);
+                exitPopup.popup = new PopupWindow(exitPopup.view, ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                exitPopup.callback = new MenuPopup.Callback() {
+                    @Override
+                    public void onAction() {
+                        finish();
+                    }
+                };
+            }
+            exitPopup.popup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_MENU && !popupShowing() && !ChannelData.groups.isEmpty()) {
+            try {
+                showSettings();
+            } catch (Throwable thrown) {
+                throw new IllegalStateException(thrown);
+            }
+            return true;
+        }
         if (keyCode == KeyEvent.KEYCODE_GUIDE && !popupShowing() && !ChannelData.groups.isEmpty()) {
             try {
                 if (panel == null) {
