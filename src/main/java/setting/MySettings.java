@@ -107,4 +107,13 @@ public class MySettings {
     public String getExitImage() {
         return preferences.getString("exit_image", "");
     }
+
+    /** The index of the chosen decoder in its settings group; the first until one is chosen. */
+    public int getMediaCodec() {
+        return preferences.getInt("media_codec", 0);
+    }
+
+    public void setMediaCodec(int codec) {
+        preferences.edit().putInt("media_codec", codec).apply();
+    }
 }

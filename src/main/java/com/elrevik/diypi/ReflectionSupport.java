@@ -597,6 +597,36 @@ public class ReflectionSupport {
         statics(93137, "com.player.activity.PlayerActivity", "podcastItems");
         statics(93514, "app.player.control.Playlist", "table");
         method(99087, "tv.danmaku.ijk.media.player.IMediaPlayer", "release");
+        // Plug-ins (MediaPlayerPlugin, BenchMarkPlugin) and their framework.
+        method(15295, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(17801, "com.elrevik.diypi.plugin.MediaPlayerPlugin", "names");
+        method(19904, "com.elrevik.diypi.settings.Settings", "get");
+        fields(21137, "app.player.control.ItemClickListener3", "position");
+        method(21181, "java.util.Collections", "singletonList", "java.lang.Object");
+        method(24794, "com.elrevik.invasion.component.BaseActivityEnhancePlugin", "setActivityClass", "java.lang.Class");
+        method(27671, "java.lang.Integer", "intValue");
+        statics(30866, "com.elrevik.diypi.plugin.MediaPlayerPlugin", "encodedShorts");
+        method(44596, "com.elrevik.invasion.component.BaseActivityEnhancePlugin", "setActivity", "android.app.Activity");
+        method(46114, "com.elrevik.diypi.plugin.AbsSpecialPlugin", "prefixMethod");
+        method(50089, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(54209, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        fields(55135, "com.elrevik.diypi.settings.SettingOption", "name");
+        method(55144, "com.elrevik.diypi.settings.Settings", "getMediaCodec");
+        method(58902, "com.elrevik.diypi.plugin.MediaPlayerPlugin", "onCreated", "com.elrevik.diypi.ui.PlayerActivity", "android.os.Bundle");
+        fields(59912, "com.elrevik.diypi.plugin.MediaPlayerPlugin", "selectedValue");
+        fields(63331, "app.player.control.BackgroundWorker", "controller");
+        fields(66967, "app.player.control.ItemClickListener3", "owner");
+        method(75561, "com.elrevik.diypi.settings.SettingOption", "getChildSize");
+        fields(78410, "com.elrevik.diypi.CopyClickListener", "text");
+        method(83202, "com.elrevik.invasion.component.BaseActivityEnhancePlugin", "getActivity");
+        method(85880, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(86299, "com.elrevik.diypi.settings.SettingOption", "addItems", "java.util.List");
+        statics(90868, "com.elrevik.diypi.CopyClickListener", "encodedShorts");
+        statics(92993, "com.elrevik.diypi.plugin.AbsSpecialPlugin", "encodedTable");
+        method(94306, "android.content.Context", "getSystemService", "java.lang.String");
+        method(95737, "android.text.ClipboardManager", "setText", "java.lang.CharSequence");
+        method(97647, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
+        method(99253, "android.app.Activity", "isFinishing");
         // Reflective predicates: a negative value skips the logging step.
         method(47375, "app.bytedecode.ByteDecoder", "computeKey");
         method(8871, "app.bytedecode.ByteDecoder", "computeKey");
@@ -682,14 +712,15 @@ public class ReflectionSupport {
     }
 
     /** Keys of the present tables whose own cases resolve nothing in this tree, by table and kind. */
-    private static final int[] DISPATCHER_METHODS = {70943, 4874, 36016, 2728, 29646, 41861, 43813, 54573, 81883};
+    private static final int[] DISPATCHER_METHODS = {85880, 70943, 4874, 36016, 2728, 29646, 41861, 43813, 54573, 81883};
     private static final int[] DISPATCHER_FIELDS = {71006, 23992, 35039, 92709, 16073, 29902, 34369, 42163, 42488,
             52857, 53536, 58092, 66547, 68571, 71399, 98694, 99529};
     private static final int[] DISPATCHER_STATICS = {64887, 10784, 24577, 74529, 69296, 64931, 87396, 70529, 33609, 55060,
             26314, 12069, 86395, 51943, 40814, 84618, 55657, 73326};
-    private static final int[] BRIDGE_METHODS = {10554, 82264, 61536, 25907, 20045};
-    private static final int[] BRIDGE_STATICS = {35937, 23275};
-    private static final int[] BRIDGE_FIELDS = {64101, 5836, 28736, 91414, 89265, 26714, 58733};
+    private static final int[] BRIDGE_METHODS = {10554, 82264, 61536, 25907, 20045, 15069, 19904, 21181, 24794, 27671,
+            44596, 46114, 55144, 58902, 75561, 83202, 86299, 99253};
+    private static final int[] BRIDGE_STATICS = {35937, 23275, 30866, 92993};
+    private static final int[] BRIDGE_FIELDS = {64101, 5836, 28736, 91414, 89265, 26714, 58733, 17801, 55135, 59912};
 
     private static void method(int key, String... names) {
         METHODS.put(key, names);

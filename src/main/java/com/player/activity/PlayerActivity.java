@@ -38,6 +38,7 @@ import app.player.model.ChannelGroup;
 import app.player.model.ProgramItem;
 import app.player.state.PlaybackWindow;
 
+import com.elrevik.diypi.App;
 import com.elrevik.diypi.settings.SettingOption;
 import com.player.dsjtv.R;
 import com.player.views.GVideoPlayer;
@@ -49,6 +50,9 @@ import java.net.URL;
 import java.util.ArrayList;
 
 import setting.MySettings;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * The player screen: loads the channel list from the address in the settings on a background
@@ -89,6 +93,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         videoView = findViewById(R.id.video_view);
         gVideoPlayer = findViewById(R.id.g_video_player);
         titleView = findViewById(R.id.title_view);
+        App.onActivityCreated(this, savedInstanceState);
         final String address = MySettings.get().getChannelListUrl();
         new Thread(new Runnable() {
             @Override
@@ -146,9 +151,11 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
         Channel playing = ChannelData.groups.get(group).channels.get(channel);
-        videoView.setVideoPath(address);
+        Object player = App.createPlayer();
+        videoView.setVideoPath(address, player instanceof IMediaPlayer ? (IMediaPlayer) player : new IjkMediaPlayer());
         videoView.start();
         titleView.setText(playing.name);
+        App.showTelevision(this);
         if (panel != null) {
             panel.refresh();
         }
@@ -254,6 +261,9 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     @Override
     public void onSettingsValueChanged(int value) {
         MySettings.get().setOption(options.option.name, value);
+        if (options.option.name.equals(App.codecGroup)) {
+            MySettings.get().setMediaCodec(value);
+        }
         options.chosen = value;
         options.selected = value;
         if (settingsGroup == 0) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.text.guarded.Broadcast;
 
 import app.player.model.Channel;
 
@@ -29,7 +28,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
             // Expects args as channel, program and an Integer, in that order; any other type
             // throws ClassCastException.
             Channel channel = (Channel) args[0];
-            Broadcast.Program program = (Broadcast.Program) args[1];
+            b.l.c.s.z program = (b.l.c.s.z) args[1];
             int intValue = ((Integer) args[2]).intValue();
             String channelName = channel.name;
             // A null or empty name leaves the views untouched, yet the call still returns true.

@@ -23,8 +23,13 @@ public class IjkVideoView extends FrameLayout implements IMediaPlayer.OnPrepared
     }
 
     public void setVideoPath(String path) {
+        setVideoPath(path, new IjkMediaPlayer());
+    }
+
+    /** Plays the address with the player given. */
+    public void setVideoPath(String path, IMediaPlayer player) {
         stopPlayback();
-        mediaPlayer = new IjkMediaPlayer();
+        mediaPlayer = player;
         mediaPlayer.setOnPreparedListener(this);
         mediaPlayer.setOnErrorListener(errorListener);
         mediaPlayer.setDataSource(path);
