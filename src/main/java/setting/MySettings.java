@@ -116,4 +116,9 @@ public class MySettings {
     public void setMediaCodec(int codec) {
         preferences.edit().putInt("media_codec", codec).apply();
     }
+
+    /** Whether UP plays the next channel and DOWN the previous one, the other way round. */
+    public boolean isReverseSwitchStyle() {
+        return preferences.getBoolean("reverse_switch", false);
+    }
 }

@@ -25,12 +25,12 @@ import java.io.PrintStream;
 
 /**
  * Click listener holding an adapter and an int position. A click passes an Integer and the clicked
- * view, both taken from this listener, to a call on a ChannelAdapter3 also taken from it.
+ * view, both taken from this listener, to a call on a ChannelAdapter2 also taken from it.
  */
 public final class ItemClickListener3
         implements View.OnClickListener {
 
-    private ChannelAdapter3 owner;
+    private ChannelAdapter2 owner;
 
     private int position;
 
@@ -38,7 +38,7 @@ public final class ItemClickListener3
      * Declares Throwable rather than catching it, so bridge failures during construction reach the
      * caller directly.
      */
-    public ItemClickListener3(ChannelAdapter3 owner, int position)
+    public ItemClickListener3(ChannelAdapter2 owner, int position)
             throws Throwable {
         // value starts at 0.0F. A logging step reached before case 26191 passes that default.
         float value = 0.0F;
@@ -127,7 +127,7 @@ public final class ItemClickListener3
                     case 2979:
                         return;
                     case 32617:
-                        CounterProvider.call(69274, (ChannelAdapter3) CounterProvider.invoke(66967, this),
+                        CounterProvider.call(69274, (ChannelAdapter2) CounterProvider.invoke(66967, this),
                                 new Object[]{Integer.valueOf(((Integer) CounterProvider.invoke(21137, this)).intValue()),
                                 view});
                         if (CryptoStringCodec.fill() <= 0) {

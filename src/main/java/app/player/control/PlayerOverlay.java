@@ -505,6 +505,10 @@ public class PlayerOverlay {
 		}
 	}
 
+	public boolean isPopupShowing() {
+		return isShowing();
+	}
+
 	/**
 	 * Unlike isShowing, this makes no null check on the popup.
 	 */

@@ -114,4 +114,9 @@ public class App extends Application {
             }
         }
     }
+
+    /** The activity in front: the player screen. */
+    public static Activity currentActivity() {
+        return com.player.activity.PlayerActivity.current;
+    }
 }

@@ -597,7 +597,10 @@ public class ReflectionSupport {
         statics(93137, "com.player.activity.PlayerActivity", "podcastItems");
         statics(93514, "app.player.control.Playlist", "table");
         method(99087, "tv.danmaku.ijk.media.player.IMediaPlayer", "release");
-        // Plug-ins (MediaPlayerPlugin, BenchMarkPlugin) and their framework.
+        // Plug-ins (MediaPlayerPlugin, BenchMarkPlugin) and their framework; the copy button.
+        method(68309, "com.elrevik.diypi.App", "currentActivity");
+        method(69274, "app.player.control.ChannelAdapter2", "onItemClick", "int", "android.view.View");
+        method(63132, "app.player.control.PlayerGestureListener", "doBackgroundWork");
         method(15295, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         fields(17801, "com.elrevik.diypi.plugin.MediaPlayerPlugin", "names");
         method(19904, "com.elrevik.diypi.settings.Settings", "get");

@@ -28,7 +28,9 @@ import app.player.control.ScreenController;
 import app.player.control.StateListener;
 import app.player.control.TextTrack;
 import app.player.control.ValueLoader;
+import app.player.PlayerViewIds;
 import app.player.control.PlaybackHelper;
+import app.player.control.PlayerGestureListener;
 import app.player.control.PlayerOverlay;
 import app.player.control.PlayerOverlay2;
 import app.player.control.ScreenMetrics;
@@ -92,6 +94,18 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         setContentView(R.layout.activity_player);
         videoView = findViewById(R.id.video_view);
         gVideoPlayer = findViewById(R.id.g_video_player);
+        videoView.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(IMediaPlayer player, int what, int extra) {
+                try {
+                    new com.elrevik.diypi.DialogHost(PlayerActivity.this, player.getDataSource());
+                } catch (Throwable thrown) {
+                    throw new IllegalStateException(thrown);
+                }
+                return true;
+            }
+        });
+        PlayerViewIds.setSurfaceTouchListener(videoView.getChildAt(0), new PlayerGestureListener(this));
         titleView = findViewById(R.id.title_view);
         App.onActivityCreated(this, savedInstanceState);
         final String address = MySettings.get().getChannelListUrl();
@@ -322,7 +336,53 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        PlayerViewIds.pausePlayerActivity(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PlayerViewIds.resumePlayerActivity(this);
+    }
+
+    private boolean pausedPlaying;
+
+    /** Leaving the foreground: playing pauses. */
+    public void pausePlayback() {
+        pausedPlaying = videoView.isPlaying();
+        videoView.pause();
+    }
+
+    /** Back in the foreground: what played before plays on. */
+    public void resumePlayback() {
+        if (pausedPlaying) {
+            videoView.start();
+        }
+    }
+
+    /** Opens the channel popup at the playing group and channel. */
+    public void showChannelPopup() {
+        if (overlay == null) {
+            overlay = new PlayerOverlay(this, ChannelData.groups);
+            overlay.listener = new OverlayCallback();
+            PlayerOverlay.sharedCallback = overlay.listener;
+            // The popup's first anchor: it needs a window.
+            ((ViewGroup) findViewById(android.R.id.content)).addView(overlay.headerView);
+        }
+        overlay.show();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) && !popupShowing()
+                && !ChannelData.groups.isEmpty()) {
+            int count = ChannelData.groups.get(ChannelData.playingGroup).channels.size();
+            boolean next = (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) != MySettings.get().isReverseSwitchStyle();
+            play(ChannelData.playingGroup, (ChannelData.playingChannel + (next ? 1 : count - 1)) % count);
+            return true;
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK && !popupShowing()) {
             if (exitPopup == null) {
                 exitPopup = new MenuPopup(this);
@@ -367,14 +427,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         }
         if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
                 && !popupShowing() && !ChannelData.groups.isEmpty()) {
-            if (overlay == null) {
-                overlay = new PlayerOverlay(this, ChannelData.groups);
-                overlay.listener = new OverlayCallback();
-                PlayerOverlay.sharedCallback = overlay.listener;
-                // The popup's first anchor: it needs a window.
-                ((ViewGroup) findViewById(android.R.id.content)).addView(overlay.headerView);
-            }
-            overlay.show();
+            showChannelPopup();
             return true;
         }
         return super.onKeyDown(keyCode, event);

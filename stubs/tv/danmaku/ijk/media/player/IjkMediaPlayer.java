@@ -36,10 +36,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return dataSource;
     }
 
-    /** Prepares at once; a player with no data source reports an error instead. */
+    /** Prepares at once; a player with no address it can open (scheme://...) reports an error instead. */
     @Override
     public void prepareAsync() {
-        if (dataSource == null || dataSource.isEmpty()) {
+        if (dataSource == null || !dataSource.contains("://")) {
             if (errorListener != null) {
                 errorListener.onError(this, 1, -1004);
             }
