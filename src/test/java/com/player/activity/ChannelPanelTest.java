@@ -17,7 +17,6 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import setting.MySettings;
 
@@ -39,14 +38,8 @@ public class ChannelPanelTest {
         String epg = "One," + at(-120) + "," + at(-60) + ",Morning\nOne," + at(-60) + "," + at(60) + ",Noon\n"
                 + "One," + at(60) + "," + at(120) + ",Evening\n";
         server = ListServer.serve("News,#genre#\nOne,http://a/1\nTwo,http://a/2\nSport,#genre#\nBall,http://a/4\n", epg);
-        MySettings.get().setChannelListUrl(ListServer.address(server));
         MySettings.get().setEpgUrl(guide ? ListServer.address(server).replace("list.txt", "epg.txt") : "http://127.0.0.1:1/none");
-        PlayerActivity player = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        for (int i = 0; i < 100 && !player.videoView.isPlaying(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return player;
+        return ListServer.startPlayer(server).get();
     }
 
     private static PlaybackHelper open(PlayerActivity player) {

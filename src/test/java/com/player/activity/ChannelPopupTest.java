@@ -17,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,12 +37,7 @@ public class ChannelPopupTest {
 
     private PlayerActivity start() throws Exception {
         server = ListServer.serve(LIST);
-        MySettings.get().setChannelListUrl(ListServer.address(server));
-        PlayerActivity player = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        for (int i = 0; i < 100 && !player.videoView.isPlaying(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PlayerActivity player = ListServer.startPlayer(server).get();
         return player;
     }
 

@@ -15,12 +15,10 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import setting.MySettings;
 
 /** The helpers and the last joins of the player screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +35,8 @@ public class HelpersTest {
 
     private PlayerActivity start(String list) throws Exception {
         server = ListServer.serve(list);
-        MySettings.get().setChannelListUrl(ListServer.address(server));
-        controller = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup();
-        PlayerActivity player = controller.get();
-        for (int i = 0; i < 100 && player.titleView.getText().length() == 0; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return player;
+        controller = ListServer.startPlayer(server);
+        return controller.get();
     }
 
     private static void press(PlayerActivity player, int keyCode) {

@@ -1,10 +1,16 @@
 package com.player.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import setting.MySettings;
 
 /** Serves a channel list at http://127.0.0.1:PORT/list.txt on this machine. */
 public final class ListServer {
@@ -32,5 +38,17 @@ public final class ListServer {
 
     public static String address(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/list.txt";
+    }
+
+    /** Starts the player screen on the served list and waits until it shows its first channel. */
+    public static ActivityController<com.elrevik.diypi.ui.PlayerActivity> startPlayer(HttpServer server) throws Exception {
+        MySettings.get().setChannelListUrl(address(server));
+        ActivityController<com.elrevik.diypi.ui.PlayerActivity> controller =
+                Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup();
+        for (int i = 0; i < 100 && controller.get().titleView.getText().length() == 0; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return controller;
     }
 }

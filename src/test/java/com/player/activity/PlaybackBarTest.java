@@ -15,10 +15,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import setting.MySettings;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /** The playback bar, opened with LEFT or RIGHT on the player screen. */
@@ -33,12 +31,7 @@ public class PlaybackBarTest {
 
     private PlayerActivity start() throws Exception {
         server = ListServer.serve("News,#genre#\nOne,http://a/1\n");
-        MySettings.get().setChannelListUrl(ListServer.address(server));
-        PlayerActivity player = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        for (int i = 0; i < 100 && !player.videoView.isPlaying(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PlayerActivity player = ListServer.startPlayer(server).get();
         ((IjkMediaPlayer) player.videoView.getMediaPlayer()).setDuration(3_600_000);
         return player;
     }

@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import setting.MySettings;
 
@@ -30,12 +29,7 @@ public class SettingsMenuTest {
 
     private PlayerActivity start() throws Exception {
         server = ListServer.serve("News,#genre#\nOne,http://a/1\nOne,http://b/1\n");
-        MySettings.get().setChannelListUrl(ListServer.address(server));
-        PlayerActivity player = Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        for (int i = 0; i < 100 && !player.videoView.isPlaying(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        PlayerActivity player = ListServer.startPlayer(server).get();
         return player;
     }
 
