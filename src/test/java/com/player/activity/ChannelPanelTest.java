@@ -144,6 +144,16 @@ public class ChannelPanelTest {
     }
 
     @Test
+    public void longPressOnChannelTogglesFavorite() throws Exception {
+        PlaybackHelper panel = open(start(true));
+        assertTrue(rows(panel, 1).getChildAt(1).performLongClick());
+        assertTrue(MySettings.get().isFavorite(ChannelData.groups.get(1).channels.get(1)));
+        assertEquals("Two", ChannelData.groups.get(0).channels.get(0).name);
+        rows(panel, 1).getChildAt(1).performLongClick();
+        assertTrue(ChannelData.groups.get(0).channels.isEmpty());
+    }
+
+    @Test
     public void unreachableGuideLeavesProgrammesEmpty() throws Exception {
         PlaybackHelper panel = open(start(false));
         assertEquals(2, rows(panel, 1).getChildCount());

@@ -64,6 +64,13 @@ public class HelpersTest {
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) player.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("broken-address", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        player.play(1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(dialog, again);
+        again.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isShowing());
     }
 
     @Test
