@@ -91,6 +91,12 @@ public class PlaybackBarTest {
         down(player, KeyEvent.KEYCODE_DPAD_CENTER, 0);
         assertTrue(player.videoView.isPlaying());
         assertNotEquals(shadowOf(paused).getCreatedFromResId(), shadowOf(bar.thumbView.getDrawable()).getCreatedFromResId());
+        bar.thumbView.performClick();
+        assertFalse(player.videoView.isPlaying());
+        bar.thumbView.performClick();
+        assertTrue(player.videoView.isPlaying());
+        bar.controlsLayout.performClick();
+        assertFalse(bar.popup.isShowing());
     }
 
     @Test
