@@ -22,10 +22,6 @@ public class s extends ScrollView {
     private final List<z> holders = new ArrayList<z>();
     private e adapter;
 
-    public s(Context context) {
-        this(context, null);
-    }
-
     public s(Context context, AttributeSet attrs) {
         super(context, attrs);
         rows = new LinearLayout(context);

@@ -29,10 +29,6 @@ public class IndicatorSeekBar extends SeekBar {
         setProgress(progress);
     }
 
-    public long getMinValue() {
-        return min;
-    }
-
     public long getMaxValue() {
         return max;
     }
