@@ -68,14 +68,27 @@ public class MySettings {
         preferences.edit().putString("epg_url", url).apply();
     }
 
+    /** The settings menu's switch groups, its last two: display and preferences. */
+    public static final int DISPLAY = 0;
+    public static final int PREFERENCES = 1;
+
+    /** Whether the switch at that option of a switch group is on; only the programme line starts on. */
+    public boolean isSwitchOn(int group, int option) {
+        return preferences.getBoolean("switch_" + group + "_" + option, group == DISPLAY && option == 5);
+    }
+
+    public void setSwitch(int group, int option, boolean on) {
+        preferences.edit().putBoolean("switch_" + group + "_" + option, on).apply();
+    }
+
     /** Whether a channel row shows the programme airing now under its name. */
     public boolean isShowProgram() {
-        return preferences.getBoolean("show_program", true);
+        return isSwitchOn(DISPLAY, 5);
     }
 
     /** Whether channel rows hide their numbers. */
     public boolean isHideNumber() {
-        return preferences.getBoolean("hide_number", false);
+        return isSwitchOn(DISPLAY, 6);
     }
 
     /** The booked programme: entry 1 its group, 2 its channel, 3 its day, 4 its row; -1 when none is booked. */
@@ -119,6 +132,11 @@ public class MySettings {
 
     /** Whether UP plays the next channel and DOWN the previous one, the other way round. */
     public boolean isReverseSwitchStyle() {
-        return preferences.getBoolean("reverse_switch", false);
+        return isSwitchOn(PREFERENCES, 1);
+    }
+
+    /** Whether LEFT or RIGHT on a live channel starts time-shift in the playback bar. */
+    public boolean isTimeShift() {
+        return isSwitchOn(PREFERENCES, 6);
     }
 }

@@ -10,20 +10,26 @@ import com.elrevik.diypi.adapter.ViewHolder;
 import com.elrevik.diypi.settings.SettingOption;
 import com.player.dsjtv.R;
 
+import setting.MySettings;
+
 /**
- * The settings menu's option column: the entries of one group, the chosen one in the chosen
- * colour, the selected one highlighted while the column has the focus. A click chooses.
+ * The settings menu's option column: the entries of one group, the chosen one (in a switch group,
+ * each one that is on) in the chosen colour, the selected one highlighted while the column has the
+ * focus. A click chooses.
  */
 public class OptionAdapter extends b.l.c.s.e {
     public final Context context;
     public final SettingOption option;
     public final ValueChangeListener listener;
+    /** The switch group (MySettings.DISPLAY or PREFERENCES) this column shows, or -1 for a one-choice group. */
+    public final int switchGroup;
     public int chosen;
     public int selected;
     public boolean focused;
 
-    public OptionAdapter(Context context, SettingOption option, int chosen, ValueChangeListener listener) {
+    public OptionAdapter(Context context, SettingOption option, int chosen, int switchGroup, ValueChangeListener listener) {
         this.context = context;
+        this.switchGroup = switchGroup;
         this.option = option;
         this.chosen = chosen;
         this.selected = Math.max(0, chosen);
@@ -45,7 +51,8 @@ public class OptionAdapter extends b.l.c.s.e {
         OptionRow row = (OptionRow) holder;
         TextView text = row.findViewByAttr("text");
         text.setText(option.getChildName(position));
-        text.setTextColor(context.getColor(position == chosen ? R.color.color0047 : R.color.color004b));
+        boolean on = switchGroup < 0 ? position == chosen : MySettings.get().isSwitchOn(switchGroup, position);
+        text.setTextColor(context.getColor(on ? R.color.color0047 : R.color.color004b));
         row.root.setBackground(focused && position == selected ? context.getDrawable(R.drawable.draw0063) : null);
         row.root.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,6 @@
 package app.player.control;
 
-/** The screen that the exit popup gives the focus back to when it closes. */
+/** The screen whose settings menu the exit popup's settings button opens, once the popup is closed. */
 public interface ScreenController {
-    void onPopupDismissed();
+    void showSettings() throws Throwable;
 }

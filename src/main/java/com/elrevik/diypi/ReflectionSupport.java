@@ -509,12 +509,12 @@ public class ReflectionSupport {
         fields(9669, "app.player.control.ItemClickListener2", "ItemPopup");
         fields(10094, "app.player.control.TextTrack", "items");
         method(11724, "com.player.views.media.IjkVideoView", "setOnErrorListener", "tv.danmaku.ijk.media.player.IMediaPlayer$OnErrorListener");
-        method(12599, "app.player.control.MenuPopup", "invokeCallback", "android.view.View");
+        method(12599, "app.player.control.MenuPopup", "dismissPopup", "android.view.View");
         method(14754, "android.view.View", "setOnClickListener", "android.view.View$OnClickListener");
         method(16120, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
         method(16442, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(16889, "java.lang.Float", "valueOf", "java.lang.String");
-        method(16994, "app.player.control.ScreenController", "onPopupDismissed");
+        method(16994, "app.player.control.ScreenController", "showSettings");
         statics(17022, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
         method(17892, "java.lang.Integer", "valueOf", "java.lang.String");
         fields(18334, "app.player.control.ConfigLoader", "owner");
@@ -593,7 +593,7 @@ public class ReflectionSupport {
         method(91054, "java.lang.Integer", "parseInt", "java.lang.String");
         fields(91414, "app.player.control.PlayerListAdapter", "model");
         fields(91463, "app.player.control.TextTrack", "title");
-        method(92378, "app.player.control.MenuPopup", "dismissPopup", "android.view.View");
+        method(92378, "app.player.control.MenuPopup", "invokeCallback", "android.view.View");
         statics(93137, "com.player.activity.PlayerActivity", "podcastItems");
         statics(93514, "app.player.control.Playlist", "table");
         method(99087, "tv.danmaku.ijk.media.player.IMediaPlayer", "release");

@@ -206,7 +206,8 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     }
 
     /** Opens the settings menu: its groups, the first group's options, the playing channel's addresses first. */
-    private void showSettings() throws Throwable {
+    @Override
+    public void showSettings() throws Throwable {
         Playlist.parse(ChannelData.groups.get(ChannelData.playingGroup).channels.get(ChannelData.playingChannel).sources);
         if (settingsMenu == null) {
             View content = getLayoutInflater().inflate(R.layout.settings_menu, null);
@@ -266,15 +267,24 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         TextTrack group = Playlist.current.get(position);
         SettingOption option = new SettingOption(group.title);
         option.addItems(group.items);
-        options = new OptionAdapter(this, option, MySettings.get().getOption(group.title), new IndexNotifier(this));
+        int switchGroup = position - (Playlist.current.size() - 2);
+        options = new OptionAdapter(this, option, MySettings.get().getOption(group.title), Math.max(-1, switchGroup),
+                new IndexNotifier(this));
         settingsOptions.setAdapter(options);
         refreshSettings();
     }
 
-    /** An option is chosen: it is kept for its group; an address of the playing channel plays. */
+    /**
+     * An option is chosen: it is kept for its group, or a switch turns on or off; an address of the
+     * playing channel plays.
+     */
     @Override
     public void onSettingsValueChanged(int value) {
-        MySettings.get().setOption(options.option.name, value);
+        if (options.switchGroup >= 0) {
+            MySettings.get().setSwitch(options.switchGroup, value, !MySettings.get().isSwitchOn(options.switchGroup, value));
+        } else {
+            MySettings.get().setOption(options.option.name, value);
+        }
         if (options.option.name.equals(App.codecGroup)) {
             MySettings.get().setMediaCodec(value);
         }
@@ -304,11 +314,6 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     @Override
     public void onSettingsDismissed() {
         settingsFocus = 0;
-    }
-
-    @Override
-    public void onPopupDismissed() {
-        videoView.requestFocus();
     }
 
     /** Opens the playback bar over the screen, at the player's position or the catch-up window. */
@@ -391,6 +396,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
                 exitPopup.callback = new MenuPopup.Callback() {
                     @Override
                     public void onAction() {
+                        exitPopup.popup.dismiss();
                         finish();
                     }
                 };

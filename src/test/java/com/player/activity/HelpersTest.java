@@ -82,7 +82,8 @@ public class HelpersTest {
         assertEquals("One", player.titleView.getText().toString());
         press(player, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("http://a/2", player.videoView.getMediaPlayer().getDataSource());
-        PreferencesHelper.reverse();
+        SettingsMenuTest.toggleSwitch(player, 5, 1);
+        SettingsMenuTest.key(player, KeyEvent.KEYCODE_BACK);
         press(player, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(0, ChannelData.playingChannel);
     }
@@ -105,13 +106,5 @@ public class HelpersTest {
         surface.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.overlay.isShowing());
-    }
-
-    /** Sets the reverse switch style the way the settings keep it. */
-    private static final class PreferencesHelper {
-        static void reverse() {
-            RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                    .putBoolean("reverse_switch", true).commit();
-        }
     }
 }

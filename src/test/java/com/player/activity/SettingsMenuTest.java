@@ -39,18 +39,21 @@ public class SettingsMenuTest {
     }
 
     @Test
-    public void backShowsExitPopupWhoseButtonsCloseScreenOrPopup() throws Exception {
+    public void exitPopupExitButtonFinishesScreenAndSettingsButtonOpensMenu() throws Exception {
         PlayerActivity player = start();
         press(player, KeyEvent.KEYCODE_BACK);
         MenuPopup exit = player.exitPopup;
         assertTrue(exit.popup.isShowing());
         assertFalse(exit.positiveButton.getText().toString().isEmpty());
+        exit.positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(exit.popup.isShowing());
+        assertTrue(player.settingsMenu.isShowing());
+        assertFalse(player.isFinishing());
+        key(player, KeyEvent.KEYCODE_BACK);
+        press(player, KeyEvent.KEYCODE_BACK);
         exit.negativeButton.performClick();
         assertFalse(exit.popup.isShowing());
-        assertFalse(player.isFinishing());
-        assertTrue(player.videoView.isPlaying());
-        press(player, KeyEvent.KEYCODE_BACK);
-        exit.positiveButton.performClick();
         assertTrue(player.isFinishing());
     }
 
@@ -64,11 +67,24 @@ public class SettingsMenuTest {
         assertEquals(2, Playlist.current.get(0).items.size());
     }
 
-    private static void key(PlayerActivity player, int keyCode) {
+    static void key(PlayerActivity player, int keyCode) {
         View content = player.settingsMenu.getContentView();
         content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the menu and turns one option of a switch group (4 display, 5 preferences) on or off with the keys. */
+    static void toggleSwitch(PlayerActivity player, int group, int option) {
+        press(player, KeyEvent.KEYCODE_MENU);
+        for (int i = 0; i < group; i++) {
+            key(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(player, KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int i = 0; i < option; i++) {
+            key(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(player, KeyEvent.KEYCODE_ENTER);
     }
 
     private static TextView option(PlayerActivity player, int row) {
@@ -107,5 +123,32 @@ public class SettingsMenuTest {
         assertEquals(3, MySettings.get().getOption(title));
         assertEquals(-1, MySettings.get().getOption(Playlist.current.get(0).title));
         assertEquals("http://a/1", player.videoView.getMediaPlayer().getDataSource());
+    }
+
+    @Test
+    public void switchesToggleIndependentlyAndHideNumberChangesPanelRows() throws Exception {
+        PlayerActivity player = start();
+        press(player, KeyEvent.KEYCODE_GUIDE);
+        assertEquals(View.VISIBLE, player.panel.lists[1].findViewById(com.player.dsjtv.R.id.idc5b3).getVisibility());
+        key(player.panel.content, KeyEvent.KEYCODE_BACK);
+        toggleSwitch(player, 4, 6);
+        int chosen = player.getColor(com.player.dsjtv.R.color.color0047);
+        assertEquals(chosen, option(player, 6).getCurrentTextColor());
+        assertEquals(chosen, option(player, 5).getCurrentTextColor());
+        assertNotEquals(chosen, option(player, 0).getCurrentTextColor());
+        assertTrue(MySettings.get().isHideNumber());
+        key(player, KeyEvent.KEYCODE_BACK);
+        press(player, KeyEvent.KEYCODE_GUIDE);
+        assertNotEquals(View.VISIBLE, player.panel.lists[1].findViewById(com.player.dsjtv.R.id.idc5b3).getVisibility());
+        key(player.panel.content, KeyEvent.KEYCODE_BACK);
+        toggleSwitch(player, 4, 6);
+        assertNotEquals(chosen, option(player, 6).getCurrentTextColor());
+        assertFalse(MySettings.get().isHideNumber());
+    }
+
+    private static void key(View content, int keyCode) {
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
