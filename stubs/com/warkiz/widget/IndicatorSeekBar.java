@@ -17,6 +17,7 @@ public class IndicatorSeekBar extends SeekBar {
 
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        super.setMax(1000);
     }
 
     public void setMin(long min) {

@@ -54,7 +54,6 @@ import java.util.ArrayList;
 import setting.MySettings;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * The player screen: loads the channel list from the address in the settings on a background
@@ -165,8 +164,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
         Channel playing = ChannelData.groups.get(group).channels.get(channel);
-        Object player = App.createPlayer();
-        videoView.setVideoPath(address, player instanceof IMediaPlayer ? (IMediaPlayer) player : new IjkMediaPlayer());
+        videoView.setVideoPath(address);
         videoView.start();
         titleView.setText(playing.name);
         App.showTelevision(this);
@@ -424,6 +422,14 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
             return true;
         }
         if ((keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) && !popupShowing()) {
+            if (MySettings.get().isTimeShift() && !PlaybackWindow.catchUp && videoView.isActive()
+                    && videoView.getDuration() <= 0) {
+                // Time-shift on a live channel: a catch-up window at now, which the bar moves.
+                PlaybackWindow.catchUp = true;
+                PlaybackWindow.label = "";
+                PlaybackWindow.startTime = PlaybackWindow.endTime = System.currentTimeMillis() / 1000;
+                PlaybackWindow.liveUrl = videoView.getMediaPlayer().getDataSource();
+            }
             showPlaybackBar();
             try {
                 return playbackBar.handleKeyEvent(playbackBar.footerView, keyCode, event);

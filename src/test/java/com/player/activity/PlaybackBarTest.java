@@ -124,26 +124,40 @@ public class PlaybackBarTest {
     }
 
     @Test
-    public void catchUpUpMovesWindowDayBackAndPlaysBuiltAddress() throws Exception {
-        PlayerActivity player = start();
-        long end = System.currentTimeMillis() / 1000 - 7200;
-        PlaybackWindow.catchUp = true;
-        PlaybackWindow.startTime = end - 3600;
-        PlaybackWindow.endTime = end;
-        PlaybackWindow.label = "";
-        PlaybackWindow.liveUrl = "http://a/1";
+    public void timeShiftOnLiveChannelMovesWindowAndPlaysBuiltAddresses() throws Exception {
+        server = ListServer.serve("News,#genre#\nOne,http://a/1\n");
+        PlayerActivity player = ListServer.startPlayer(server).get();
         down(player, KeyEvent.KEYCODE_DPAD_LEFT, 0);
         up(player, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertFalse(PlaybackWindow.catchUp);
+        assertEquals("http://a/1", player.videoView.getMediaPlayer().getDataSource());
+        player.playbackBar.popup.dismiss();
+
+        SettingsMenuTest.toggleSwitch(player, 5, 6);
+        SettingsMenuTest.key(player, KeyEvent.KEYCODE_BACK);
+        long now = System.currentTimeMillis() / 1000;
+        down(player, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertTrue(PlaybackWindow.catchUp);
+        assertEquals("http://a/1", PlaybackWindow.liveUrl);
+        assertTrue(Math.abs(player.playbackBar.seekBar.getMaxValue() - now) < 5);
+        up(player, KeyEvent.KEYCODE_DPAD_LEFT);
+        long start = PlaybackWindow.startTime;
+        assertTrue(start < now);
         String before = player.videoView.getMediaPlayer().getDataSource();
         assertNotEquals("http://a/1", before);
-        long start = PlaybackWindow.startTime;
+        long end = PlaybackWindow.endTime;
         down(player, KeyEvent.KEYCODE_DPAD_UP, 0);
         assertEquals(start - 86400, PlaybackWindow.startTime);
         assertEquals(end - 86400, PlaybackWindow.endTime);
-        String played = player.videoView.getMediaPlayer().getDataSource();
-        assertNotEquals(before, played);
-        player.playbackBar.updateTimeText(start - 86400);
-        assertEquals(played, player.videoView.getMediaPlayer().getDataSource());
+        assertNotEquals(before, player.videoView.getMediaPlayer().getDataSource());
         assertTrue(PlayerFlags.callbackInvoked);
+    }
+
+    @Test
+    public void seekBarIsDrawnAtItsShareOfTheRange() throws Exception {
+        PlayerActivity player = start();
+        down(player, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+        player.playbackBar.seekBar.setProgress(1800L);
+        assertEquals(player.playbackBar.seekBar.getMax() / 2, player.playbackBar.seekBar.getProgress());
     }
 }

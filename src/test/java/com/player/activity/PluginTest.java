@@ -65,6 +65,13 @@ public class PluginTest {
         assertEquals(codecs.items.size() - 1, MySettings.get().getMediaCodec());
         player.play(1, 1);
         assertTrue(player.videoView.getMediaPlayer() instanceof IjkExoMediaPlayer);
+        player.settingsMenu.dismiss();
+        MySettings.get().setSwitch(MySettings.PREFERENCES, 6, true);
+        player.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idle();
+        player.playbackBar.footerView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertNotEquals("http://a/2", player.videoView.getMediaPlayer().getDataSource());
+        assertTrue(player.videoView.getMediaPlayer() instanceof IjkExoMediaPlayer);
         player.onSettingsValueChanged(0);
         player.play(1, 0);
         assertFalse(player.videoView.getMediaPlayer() instanceof IjkExoMediaPlayer);

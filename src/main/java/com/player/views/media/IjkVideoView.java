@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
+import com.elrevik.diypi.App;
+
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -22,8 +24,10 @@ public class IjkVideoView extends FrameLayout implements IMediaPlayer.OnPrepared
         addView(new SurfaceView(context));
     }
 
+    /** Plays the address on the player that the decoder setting chooses. */
     public void setVideoPath(String path) {
-        setVideoPath(path, new IjkMediaPlayer());
+        Object player = App.createPlayer();
+        setVideoPath(path, player instanceof IMediaPlayer ? (IMediaPlayer) player : new IjkMediaPlayer());
     }
 
     /** Plays the address with the player given. */
