@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Stand-in for the app's shrunk list widget (a recycler-style list, here under its shrunk names):
  * a vertical scrolling list that creates a row for each item of its adapter, binds it, and binds
- * it again when the adapter reports a change. Rows are not recycled.
+ * it again at its next pass when the adapter reports a change. Rows are not recycled.
  */
 public class s extends ScrollView {
     private final LinearLayout rows;
@@ -74,14 +74,20 @@ public class s extends ScrollView {
         }
     }
 
-    private void changed(int start, int count) {
-        if (holders.size() != adapter.getItemCount()) {
-            rebuild();
-            return;
-        }
-        for (int position = Math.max(0, start); position < start + count && position < holders.size(); position++) {
-            adapter.onBindViewHolder(holders.get(position), position);
-        }
+    /** Rows that changed bind again at the list's next pass, not at once. */
+    private void changed(final int start, final int count) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (holders.size() != adapter.getItemCount()) {
+                    rebuild();
+                    return;
+                }
+                for (int position = Math.max(0, start); position < start + count && position < holders.size(); position++) {
+                    adapter.onBindViewHolder(holders.get(position), position);
+                }
+            }
+        });
     }
 
     @Override

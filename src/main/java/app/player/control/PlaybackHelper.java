@@ -80,6 +80,7 @@ public class PlaybackHelper extends ChannelPanel {
         selectedGroup = ChannelData.playingGroup;
         selectedDay = 6;
         showChannels(ChannelData.playingChannel);
+        refresh();
         popup.showAtLocation(screen.getWindow().getDecorView(), Gravity.START, 0, 0);
         content.post(new Runnable() {
             @Override
@@ -94,14 +95,20 @@ public class PlaybackHelper extends ChannelPanel {
     /** The channels of the selected group, with one of them selected, and that channel's programmes. */
     private void showChannels(int channel) throws Throwable {
         selectedChannel = channel;
-        channels = new ChannelAdapter2(screen, ChannelData.groups.get(selectedGroup));
+        channels = new ChannelAdapter2(screen, shownGroup());
         channels.clickListener = new SpeedReporter(this);
         lists[1].setAdapter(channels);
         showProgrammes();
     }
 
-    private void showProgrammes() throws Throwable {
+    /** The selected group, or none of its channels while its password has not been given. */
+    private ChannelGroup shownGroup() {
         ChannelGroup group = ChannelData.groups.get(selectedGroup);
+        return group.password.isEmpty() ? group : new ChannelGroup();
+    }
+
+    private void showProgrammes() throws Throwable {
+        ChannelGroup group = shownGroup();
         Channel channel = selectedChannel < group.channels.size() ? group.channels.get(selectedChannel) : new Channel();
         selectedProgram = 0;
         if (channel.days.size() > selectedDay) {

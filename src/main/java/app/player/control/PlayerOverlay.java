@@ -173,7 +173,8 @@ public class PlayerOverlay {
 					}
 				}
 			} });
-			LogBridge.invoke(10179, (View) PlayerBridge.invoke(20615, this),
+			// On the list: it holds the focus when the group shows no rows.
+			LogBridge.invoke(10179, (View) PlayerBridge.invoke(12356, this),
 					new Object[] { new KeyEventListener(this) });
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

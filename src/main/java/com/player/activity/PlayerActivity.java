@@ -84,6 +84,8 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     public OptionAdapter options;
     public MenuPopup exitPopup;
     private int lockedGroup;
+    /** The channel playing, which stays so when it is taken out of its group (a favourite removed). */
+    private Channel playing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,15 +157,16 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
 
     /** Plays the channel's first address and shows its name. */
     public void play(int group, int channel) {
-        play(group, channel, ChannelData.groups.get(group).channels.get(channel).sources.get(0));
+        Channel chosen = ChannelData.groups.get(group).channels.get(channel);
+        play(group, channel, chosen, chosen.sources.get(0));
     }
 
-    private void play(int group, int channel, String address) {
+    private void play(int group, int channel, Channel chosen, String address) {
         PlaybackWindow.catchUp = false;
         ChannelPanel.replaying = false;
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
-        Channel playing = ChannelData.groups.get(group).channels.get(channel);
+        playing = chosen;
         videoView.setVideoPath(address);
         videoView.start();
         titleView.setText(playing.name);
@@ -175,7 +178,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
 
     /** Plays a past programme back: the playback bar builds its catch-up address from the window. */
     public void playProgram(int group, int channel, int day, int position) {
-        Channel playing = ChannelData.groups.get(group).channels.get(channel);
+        playing = ChannelData.groups.get(group).channels.get(channel);
         ProgramItem programme = playing.days.get(day).get(position);
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
@@ -206,7 +209,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     /** Opens the settings menu: its groups, the first group's options, the playing channel's addresses first. */
     @Override
     public void showSettings() throws Throwable {
-        Playlist.parse(ChannelData.groups.get(ChannelData.playingGroup).channels.get(ChannelData.playingChannel).sources);
+        Playlist.parse(playing.sources);
         if (settingsMenu == null) {
             View content = getLayoutInflater().inflate(R.layout.settings_menu, null);
             settingsGroups = content.findViewById(R.id.settings_groups);
@@ -289,7 +292,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         options.chosen = value;
         options.selected = value;
         if (settingsGroup == 0) {
-            play(ChannelData.playingGroup, ChannelData.playingChannel, options.option.getChildName(value));
+            play(ChannelData.playingGroup, ChannelData.playingChannel, playing, options.option.getChildName(value));
         }
         try {
             new android.os.Handler().post(new ValueLoader(this));
@@ -381,9 +384,14 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) && !popupShowing()
                 && !ChannelData.groups.isEmpty()) {
-            int count = ChannelData.groups.get(ChannelData.playingGroup).channels.size();
+            ArrayList<Channel> channels = ChannelData.groups.get(ChannelData.playingGroup).channels;
             boolean next = (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) != MySettings.get().isReverseSwitchStyle();
-            play(ChannelData.playingGroup, (ChannelData.playingChannel + (next ? 1 : count - 1)) % count);
+            // A channel taken out of the group leaves its place to the one after it.
+            int index = channels.indexOf(playing);
+            int target = index >= 0 ? index + (next ? 1 : -1) : ChannelData.playingChannel - (next ? 0 : 1);
+            if (!channels.isEmpty()) {
+                play(ChannelData.playingGroup, (target + channels.size()) % channels.size());
+            }
             return true;
         }
         if (keyCode == KeyEvent.KEYCODE_BACK && !popupShowing()) {

@@ -36,7 +36,7 @@ public class ChannelPanelTest {
 
     private PlayerActivity start(boolean guide) throws Exception {
         String epg = "One," + at(-120) + "," + at(-60) + ",Morning\nOne," + at(-60) + "," + at(60) + ",Noon\n"
-                + "One," + at(60) + "," + at(120) + ",Evening\n";
+                + "One," + at(60) + "," + at(120) + ",Evening\nOne," + at(120) + "," + at(180) + ",Night\n";
         server = ListServer.serve("News,#genre#\nOne,http://a/1\nTwo,http://a/2\nSport,#genre#\nBall,http://a/4\n", epg);
         MySettings.get().setEpgUrl(guide ? ListServer.address(server).replace("list.txt", "epg.txt") : "http://127.0.0.1:1/none");
         return ListServer.startPlayer(server).get();
@@ -73,11 +73,32 @@ public class ChannelPanelTest {
         assertEquals(3, rows(panel, 0).getChildCount());
         assertEquals(2, rows(panel, 1).getChildCount());
         assertEquals(9, rows(panel, 2).getChildCount());
-        assertEquals(3, rows(panel, 3).getChildCount());
+        assertEquals(4, rows(panel, 3).getChildCount());
         assertEquals("Noon", programme(panel, 1).getText().toString());
         assertEquals(1, PlaybackHelper.selectedGroup);
         assertEquals(6, PlaybackHelper.selectedDay);
         assertEquals(1, PlaybackHelper.selectedProgram);
+    }
+
+    private static int textColor(PlaybackHelper panel, int column, int row) {
+        return ((TextView) ((ViewGroup) rows(panel, column).getChildAt(row)).getChildAt(0)).getCurrentTextColor();
+    }
+
+    @Test
+    public void panelOpensWithOnlyPlayingGroupAndTodayHighlighted() throws Exception {
+        PlayerActivity player = start(true);
+        PlaybackHelper panel = open(player);
+        int chosen = player.getColor(com.player.dsjtv.R.color.color0047);
+        assertEquals(chosen, textColor(panel, 0, 1));
+        assertNotEquals(chosen, textColor(panel, 0, 0));
+        assertEquals(chosen, textColor(panel, 2, 6));
+        assertNotEquals(chosen, textColor(panel, 2, 5));
+        key(panel, KeyEvent.KEYCODE_DPAD_LEFT);
+        key(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(panel, KeyEvent.KEYCODE_BACK);
+        open(player);
+        assertEquals(chosen, textColor(panel, 0, 1));
+        assertNotEquals(chosen, textColor(panel, 0, 2));
     }
 
     @Test
@@ -141,6 +162,20 @@ public class ChannelPanelTest {
         assertEquals(6, MySettings.get().getInt(3));
         assertEquals(2, MySettings.get().getInt(4));
         assertNotEquals(coming, status(panel, 2));
+    }
+
+    @Test
+    public void bookingAnotherProgrammeGivesTheFirstItsLabelBack() throws Exception {
+        PlaybackHelper panel = open(start(true));
+        String plain = status(panel, 2);
+        rows(panel, 3).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String booked = status(panel, 2);
+        assertNotEquals(plain, booked);
+        rows(panel, 3).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(plain, status(panel, 2));
+        assertEquals(booked, status(panel, 3));
     }
 
     @Test

@@ -86,6 +86,19 @@ public class ChannelPopupTest {
     }
 
     @Test
+    public void leftAndRightSwitchGroupFromAnEmptyGroup() throws Exception {
+        PlayerOverlay overlay = open(start());
+        View window = overlay.footerView.getRootView();
+        key(window, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("Favorites", overlay.titleText.getText().toString());
+        key(window, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("Locked", overlay.titleText.getText().toString());
+        key(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("News", overlay.titleText.getText().toString());
+    }
+
+    @Test
     public void upOnFirstRowWrapsToLastAndDownBack() throws Exception {
         PlayerOverlay overlay = open(start());
         key(rows(overlay).getChildAt(0), KeyEvent.KEYCODE_DPAD_UP);
@@ -113,6 +126,7 @@ public class ChannelPopupTest {
         PlayerOverlay overlay = open(start());
         View two = rows(overlay).getChildAt(1);
         assertTrue(two.performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MySettings.get().isFavorite(ChannelData.groups.get(1).channels.get(1)));
         assertEquals("Two", ChannelData.groups.get(0).channels.get(0).name);
         assertEquals(View.VISIBLE, rows(overlay).getChildAt(1).findViewById(com.player.dsjtv.R.id.channel_favorite).getVisibility());
@@ -156,6 +170,58 @@ public class ChannelPopupTest {
         assertEquals("Secret", name(rows(overlay).getChildAt(0)));
         rows(overlay).getChildAt(0).performClick();
         assertEquals("http://a/5", player.videoView.getMediaPlayer().getDataSource());
+    }
+
+    @Test
+    public void panelListsLockedGroupOnlyOnceItsPasswordIsGiven() throws Throwable {
+        PlayerActivity player = start();
+        for (String password : new String[] {null, "1234"}) {
+            if (password != null) {
+                PlayerOverlay overlay = open(player);
+                overlay.leftIcon.performClick();
+                overlay.leftIcon.performClick();
+                rows(overlay).getChildAt(0).performClick();
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                ((EditText) shadowOf(dialog).getView()).setText(password);
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                overlay.dismiss();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(player.onKeyDown(KeyEvent.KEYCODE_GUIDE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GUIDE)));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int keyCode : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER}) {
+                key(player.panel.content, keyCode);
+            }
+            ViewGroup channels = (ViewGroup) player.panel.lists[1].getChildAt(0);
+            assertEquals(password != null, channels.getChildCount() == 1);
+            assertEquals(password != null, "http://a/5".equals(player.videoView.getMediaPlayer().getDataSource()));
+            key(player.panel.content, KeyEvent.KEYCODE_BACK);
+        }
+    }
+
+    @Test
+    public void removedFavoritePlaysOnAndUpDownUseWhatTheGroupHolds() throws Throwable {
+        PlayerActivity player = start();
+        PlayerOverlay overlay = open(player);
+        rows(overlay).getChildAt(1).performLongClick();
+        rows(overlay).getChildAt(2).performLongClick();
+        key(rows(overlay).getChildAt(0), KeyEvent.KEYCODE_DPAD_LEFT);
+        rows(overlay).getChildAt(0).performClick();
+        assertEquals(0, ChannelData.playingGroup);
+        for (String left : new String[] {"Three", ""}) {
+            if (overlay.isShowing()) {
+                overlay.dismiss();
+            }
+            overlay = open(player);
+            rows(overlay).getChildAt(0).performLongClick();
+            overlay.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(player.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+            assertEquals(left.isEmpty() ? "Three" : left, player.titleView.getText().toString());
+        }
+        assertTrue(player.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertEquals(java.util.Arrays.asList("http://a/3"), app.player.control.Playlist.current.get(0).items);
     }
 
     @Test
