@@ -30,10 +30,6 @@ public class IndicatorSeekBar extends SeekBar {
         setProgress(progress);
     }
 
-    public long getMaxValue() {
-        return max;
-    }
-
     public void setProgress(long value) {
         long clamped = Math.max(min, Math.min(max, value));
         boolean moved = clamped != progress;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.elrevik.diypi.adapter.ViewHolder;
 import com.elrevik.diypi.settings.SettingOption;
 import com.player.dsjtv.R;
 
@@ -63,22 +62,11 @@ public class OptionAdapter extends b.l.c.s.e {
     }
 
     /** An option row: its views are found by their tags. */
-    public static class OptionRow extends b.l.c.s.z implements ViewHolder {
+    public static class OptionRow extends b.l.c.s.z {
         public OptionRow(View root) {
             super(root);
         }
 
-        @Override
-        public View getItemView() {
-            return root;
-        }
-
-        @Override
-        public <V extends View> V findViewById(int viewId) {
-            return root.findViewById(viewId);
-        }
-
-        @Override
         @SuppressWarnings("unchecked")
         public <V extends View> V findViewByAttr(String attrName) {
             return (V) root.findViewWithTag(attrName);

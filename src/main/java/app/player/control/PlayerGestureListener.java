@@ -19,7 +19,7 @@ public class PlayerGestureListener implements View.OnTouchListener {
             try {
                 view.post(new BackgroundWorker(this));
             } catch (Throwable thrown) {
-                throw new IllegalStateException(thrown);
+                throw rethrow(thrown);
             }
         }
         return true;
@@ -28,5 +28,9 @@ public class PlayerGestureListener implements View.OnTouchListener {
     /** The tap's work, run after the touch. */
     public void doBackgroundWork() {
         screen.showChannelPopup();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -42,7 +42,7 @@ public class App extends Application {
         try {
             plugins.add(new MediaPlayerPlugin());
         } catch (Throwable thrown) {
-            throw new IllegalStateException(thrown);
+            throw rethrow(thrown);
         }
         plugins.add(new BenchMarkPlugin());
         for (BaseActivityEnhancePlugin plugin : plugins) {
@@ -118,5 +118,9 @@ public class App extends Application {
     /** The activity in front: the player screen. */
     public static Activity currentActivity() {
         return com.player.activity.PlayerActivity.current;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -101,7 +101,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
                 try {
                     new com.elrevik.diypi.DialogHost(PlayerActivity.this, player.getDataSource());
                 } catch (Throwable thrown) {
-                    throw new IllegalStateException(thrown);
+                    throw rethrow(thrown);
                 }
                 return true;
             }
@@ -297,7 +297,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         try {
             new android.os.Handler().post(new ValueLoader(this));
         } catch (Throwable thrown) {
-            throw new IllegalStateException(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -414,7 +414,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
             try {
                 showSettings();
             } catch (Throwable thrown) {
-                throw new IllegalStateException(thrown);
+                throw rethrow(thrown);
             }
             return true;
         }
@@ -425,7 +425,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
                 }
                 panel.show();
             } catch (Throwable thrown) {
-                throw new IllegalStateException(thrown);
+                throw rethrow(thrown);
             }
             return true;
         }
@@ -442,7 +442,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
             try {
                 return playbackBar.handleKeyEvent(playbackBar.footerView, keyCode, event);
             } catch (Throwable thrown) {
-                throw new IllegalStateException(thrown);
+                throw rethrow(thrown);
             }
         }
         if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
@@ -495,8 +495,12 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
                         .setPositiveButton(android.R.string.ok, new InputConfirmListener(PlayerActivity.this, input))
                         .setNegativeButton(android.R.string.cancel, ExitDialogListener.INSTANCE).show();
             } catch (Throwable thrown) {
-                throw new IllegalStateException(thrown);
+                throw rethrow(thrown);
             }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -131,7 +131,7 @@ public class ChannelPanelTest {
         key(panel, KeyEvent.KEYCODE_ENTER);
         assertEquals("http://a/2", player.videoView.getMediaPlayer().getDataSource());
         assertEquals(1, ChannelData.playingChannel);
-        assertEquals(6, PlaybackHelper.mode);
+        assertEquals("Two", player.titleView.getText().toString());
     }
 
     @Test

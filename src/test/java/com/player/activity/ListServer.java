@@ -42,7 +42,12 @@ public final class ListServer {
 
     /** Starts the player screen on the served list and waits until it shows its first channel. */
     public static ActivityController<com.elrevik.diypi.ui.PlayerActivity> startPlayer(HttpServer server) throws Exception {
-        MySettings.get().setChannelListUrl(address(server));
+        return startPlayer(address(server));
+    }
+
+    /** Starts the player screen on the list at the address and waits until it shows a channel, 3 s at most. */
+    public static ActivityController<com.elrevik.diypi.ui.PlayerActivity> startPlayer(String address) throws Exception {
+        MySettings.get().setChannelListUrl(address);
         ActivityController<com.elrevik.diypi.ui.PlayerActivity> controller =
                 Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup();
         for (int i = 0; i < 100 && controller.get().titleView.getText().length() == 0; i++) {

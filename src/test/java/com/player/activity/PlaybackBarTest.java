@@ -9,7 +9,6 @@ import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import app.player.control.PlayerOverlay2;
 import app.player.state.PlaybackWindow;
-import app.player.state.PlayerFlags;
 import com.sun.net.httpserver.HttpServer;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -56,8 +55,9 @@ public class PlaybackBarTest {
         down(player, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         PlayerOverlay2 bar = player.playbackBar;
         assertTrue(bar.popup.isShowing());
-        assertEquals(3600, bar.seekBar.getMaxValue());
         assertEquals(30, bar.seekBar.getProgressValue());
+        // 30 s of an hour, on the bar's 0-1000 scale.
+        assertEquals(8, bar.seekBar.getProgress());
     }
 
     @Test
@@ -139,7 +139,8 @@ public class PlaybackBarTest {
         down(player, KeyEvent.KEYCODE_DPAD_LEFT, 0);
         assertTrue(PlaybackWindow.catchUp);
         assertEquals("http://a/1", PlaybackWindow.liveUrl);
-        assertTrue(Math.abs(player.playbackBar.seekBar.getMaxValue() - now) < 5);
+        // The window ends now: the thumb, 30 s back from it, is drawn at the bar's end.
+        assertTrue(player.playbackBar.seekBar.getProgress() >= 990);
         up(player, KeyEvent.KEYCODE_DPAD_LEFT);
         long start = PlaybackWindow.startTime;
         assertTrue(start < now);
@@ -150,7 +151,7 @@ public class PlaybackBarTest {
         assertEquals(start - 86400, PlaybackWindow.startTime);
         assertEquals(end - 86400, PlaybackWindow.endTime);
         assertNotEquals(before, player.videoView.getMediaPlayer().getDataSource());
-        assertTrue(PlayerFlags.callbackInvoked);
+        assertEquals(PlaybackWindow.label, player.titleView.getText().toString());
     }
 
     @Test
