@@ -34,9 +34,7 @@ public class IndicatorSeekBar extends SeekBar {
         long clamped = Math.max(min, Math.min(max, value));
         boolean moved = clamped != progress;
         progress = clamped;
-        if (max > min) {
-            setProgress((int) ((progress - min) * 1000 / (max - min)));
-        }
+        setProgress(max > min ? (int) ((progress - min) * 1000 / (max - min)) : 0);
         if (moved && listener != null) {
             listener.onSeeking(this);
         }

@@ -135,6 +135,17 @@ public class PlaybackHelper extends ChannelPanel {
         refresh();
     }
 
+    /** A channel plays: it is the selected one, its programmes show, and every column binds again. */
+    public void selectChannel(int channel) {
+        try {
+            selectedChannel = channel;
+            showProgrammes();
+            refresh();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     /** A long press on a channel row adds the channel to the favourites (group 0) or removes it. */
     public void onChannelLongPress(int position) {
         Channel channel = ChannelData.groups.get(selectedGroup).channels.get(position);

@@ -172,7 +172,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         titleView.setText(playing.name);
         App.showTelevision(this);
         if (panel != null) {
-            panel.refresh();
+            panel.selectChannel(channel);
         }
     }
 
@@ -269,7 +269,10 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         SettingOption option = new SettingOption(group.title);
         option.addItems(group.items);
         int switchGroup = position - (Playlist.current.size() - 2);
-        options = new OptionAdapter(this, option, MySettings.get().getOption(group.title), Math.max(-1, switchGroup),
+        // The first group marks the playing channel's address that plays.
+        int chosen = position == 0 ? playing.sources.indexOf(videoView.getMediaPlayer().getDataSource())
+                : MySettings.get().getOption(group.title);
+        options = new OptionAdapter(this, option, chosen, Math.max(-1, switchGroup),
                 new IndexNotifier(this));
         settingsOptions.setAdapter(options);
         refreshSettings();
@@ -326,7 +329,8 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
             playbackBar.listener = new PlayerOverlay2.DismissListener() {
                 @Override
                 public void onAction() {
-                    titleView.setText(PlaybackWindow.label);
+                    // Time-shift keeps the channel's name; a programme played back shows its title.
+                    titleView.setText(ChannelPanel.replaying ? PlaybackWindow.label : playing.name);
                 }
             };
         }

@@ -127,11 +127,18 @@ public class ChannelPanelTest {
     public void channelClickPlaysIt() throws Exception {
         PlayerActivity player = start(true);
         PlaybackHelper panel = open(player);
-        key(panel, KeyEvent.KEYCODE_DPAD_DOWN);
-        key(panel, KeyEvent.KEYCODE_ENTER);
+        rows(panel, 1).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://a/2", player.videoView.getMediaPlayer().getDataSource());
         assertEquals(1, ChannelData.playingChannel);
         assertEquals("Two", player.titleView.getText().toString());
+        // The clicked channel is the selected one, with its (empty) programmes.
+        assertEquals(1, PlaybackHelper.selectedChannel);
+        assertEquals(0, rows(panel, 3).getChildCount());
+        key(panel, KeyEvent.KEYCODE_DPAD_UP);
+        key(panel, KeyEvent.KEYCODE_ENTER);
+        assertEquals("http://a/1", player.videoView.getMediaPlayer().getDataSource());
+        assertEquals(4, rows(panel, 3).getChildCount());
     }
 
     @Test
@@ -149,6 +156,7 @@ public class ChannelPanelTest {
         assertTrue(player.playbackBar.popup.isShowing());
         player.playbackBar.updateTimeText(PlaybackWindow.startTime);
         assertEquals(catchUp, player.videoView.getMediaPlayer().getDataSource());
+        assertEquals("Morning", player.titleView.getText().toString());
         key(panel, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(player.getColor(com.player.dsjtv.R.color.color0034), programme(panel, 0).getCurrentTextColor());
 

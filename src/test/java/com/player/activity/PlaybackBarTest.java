@@ -151,7 +151,8 @@ public class PlaybackBarTest {
         assertEquals(start - 86400, PlaybackWindow.startTime);
         assertEquals(end - 86400, PlaybackWindow.endTime);
         assertNotEquals(before, player.videoView.getMediaPlayer().getDataSource());
-        assertEquals(PlaybackWindow.label, player.titleView.getText().toString());
+        // Time-shift keeps the channel's name as the title.
+        assertEquals("One", player.titleView.getText().toString());
     }
 
     @Test
@@ -160,5 +161,10 @@ public class PlaybackBarTest {
         down(player, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
         player.playbackBar.seekBar.setProgress(1800L);
         assertEquals(player.playbackBar.seekBar.getMax() / 2, player.playbackBar.seekBar.getProgress());
+        // A live channel's empty range is drawn at its start.
+        player.playbackBar.popup.dismiss();
+        player.play(1, 0);
+        down(player, KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        assertEquals(0, player.playbackBar.seekBar.getProgress());
     }
 }

@@ -28,7 +28,7 @@ public class SettingsMenuTest {
     }
 
     private PlayerActivity start() throws Exception {
-        server = ListServer.serve("News,#genre#\nOne,http://a/1\nOne,http://b/1\n");
+        server = ListServer.serve("News,#genre#\nOne,http://a/1\nOne,http://b/1\nTwo,http://c/1\nTwo,http://d/1\n");
         PlayerActivity player = ListServer.startPlayer(server).get();
         return player;
     }
@@ -107,6 +107,12 @@ public class SettingsMenuTest {
         assertFalse(player.settingsMenu.isShowing());
         press(player, KeyEvent.KEYCODE_MENU);
         assertEquals(chosen, option(player, 1).getCurrentTextColor());
+        // The next channel plays its first address, which its menu marks.
+        key(player, KeyEvent.KEYCODE_BACK);
+        press(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(player, KeyEvent.KEYCODE_MENU);
+        assertEquals(chosen, option(player, 0).getCurrentTextColor());
+        assertNotEquals(chosen, option(player, 1).getCurrentTextColor());
     }
 
     @Test
