@@ -55,11 +55,14 @@ public class HttpUtils {
                 connection.setRequestMethod(unscrambleFetchText("").intern());
                 connection.setConnectTimeout(5000);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                for (String line; (line = reader.readLine()) != null; ) {
-                    builder.append(line).append(unscrambleFetchText("").intern());
+                try {
+                    for (String line; (line = reader.readLine()) != null; ) {
+                        builder.append(line).append(unscrambleFetchText("").intern());
+                    }
+                } finally {
+                    reader.close();
+                    connection.disconnect();
                 }
-                reader.close();
-                connection.disconnect();
                 callback.onResponse(tag, builder.toString());
             } catch (Exception e) {
                 callback.onResponse(tag, null);
