@@ -129,20 +129,12 @@ import unnamed.StatusProbe;
  * Overlay for a GVideoPlayer. It holds a header and a footer view, both inflated in the
  * constructor, and wires the footer controls to this instance.
  *
- * Holds the video and footer views for the overlay. updateTimeText builds the play URL for a new
- * position.
- *
- * Holds the IjkVideoView field; refreshPlayerState takes its own videoView parameter that shadows
- * it.
- *
- * Overlay state driven by remote-style key presses: the video view, a dismissed flag, and
- * hideDelay, a countdown value that handleKeyEvent writes as 30 or as a scaled step count.
+ * The footer is the playback bar: title, elapsed and total time and a seek bar that a ticker
+ * refreshes each second. handleKeyEvent moves the seek bar on LEFT/RIGHT in steps that grow while
+ * the key is held, toggles pause on ENTER and moves the catch-up window by a day on UP/DOWN;
+ * updateTimeText builds the play URL for a new position.
  */
 public class PlayerOverlay2 {
-
-    // =====================================================================
-    // Dependencies & Views
-    // =====================================================================
 
     public Context context;
     public GVideoPlayer player;
@@ -182,10 +174,6 @@ public class PlayerOverlay2 {
     public Runnable showTask;
 
     public DismissListener listener;
-
-    // =====================================================================
-    // Inner classes
-    // =====================================================================
 
     public interface DismissListener {
         void onAction();
@@ -3063,10 +3051,6 @@ public class PlayerOverlay2 {
             state = LegacyStringDecoder.flag() <= 0 ? "\u06df\u06e6" : "\u06e3\u06e5\u06e2";
         }
     }
-
-    // =====================================================================
-    // Core Refresh Logic
-    // =====================================================================
 
     // Updates the seek bar and the text labels from the current player state.
     public final void refreshPlaybackState() {
