@@ -150,28 +150,30 @@ public class PlayerOverlay2 {
     public IndicatorSeekBar seekBar;
     public TextView timeView;
     public TextView durationView;
-    public ImageView thumbView;
+    public ImageView playButton;
 
     public LinearLayout controlsLayout;
 
     public Handler handler;
-    public Runnable hideRunnable;
+    public Runnable tickTask;
     /**
-     * Set true when the event value read in case 6548 is 0, and false when the value read in case
-     * 5535 is 1.
+     * True from a key's ACTION_DOWN (case 6548) to its ACTION_UP (case 5535); the seek step grows
+     * only while it holds.
      */
-    public boolean dismissed;
+    public boolean keyHeld;
     /**
-     * Written only by handleKeyEvent, either as the constant 30 or as 10 * n / 8 from a step
-     * count, with n kept below 60, 61 or 600 depending on the branch.
+     * Seconds that LEFT/RIGHT move the seek bar: 30 at the start and after a key is released, and
+     * 10 * n / 8 of the step n before while the key is held, with n kept below 60, 61 or 600
+     * depending on the branch.
      */
-    public long hideDelay;
+    public long seekStep;
 
     /**
-     * Written from the result of call 4230 in cases 1728818 and 1729207.
+     * PlaybackWindow.startTime as updatePlayButton last stored it, in cases 1728818 and 1729207;
+     * it hands the value on to PlaybackClock.lastTime.
      */
     public long lastShownTime;
-    public Runnable showTask;
+    public Runnable hideTask;
 
     public DismissListener listener;
 
@@ -194,8 +196,8 @@ public class PlayerOverlay2 {
             // The no-argument Handler binds to the calling thread's Looper, so this object must be
             // created on a thread that has one, normally the main thread.
             handler = new Handler();
-            dismissed = false;
-            hideDelay = 30L;
+            keyHeld = false;
+            seekStep = 30L;
 
             /**
              * 初始化视图
@@ -222,7 +224,7 @@ public class PlayerOverlay2 {
                     ^ (Integer) LogBridge.invoke(91070, null, new Object[]{(String) ResourceHelper.invoke(33133)}));
             seekBar = footerView.findViewById(2131937411
                     ^ (Integer) LogBridge.invoke(91070, null, new Object[]{(String) ResourceHelper.invoke(49877)}));
-            thumbView = footerView.findViewById(2131934560
+            playButton = footerView.findViewById(2131934560
                     ^ (Integer) LogBridge.invoke(91070, null, new Object[]{(String) ResourceHelper.invoke(2687)}));
             controlsLayout = footerView.findViewById(2131929030 ^ 0x3fd ^ 0xf7a
                     ^ (Integer) LogBridge.invoke(91070, null, new Object[]{(String) ResourceHelper.invoke(86898)}));
@@ -239,20 +241,20 @@ public class PlayerOverlay2 {
             durationView.setTextSize(0, (Integer) LogBridge.invoke(72382));
 
             // 设置封面
-            ViewGroup.LayoutParams lp = thumbView.getLayoutParams();
+            ViewGroup.LayoutParams lp = playButton.getLayoutParams();
             Point point = (Point) ReflectBridge.invoke(66926);
-            // The thumbnail becomes a square whose side is one sixth of point.x, using integer
+            // The play button becomes a square whose side is one sixth of point.x, using integer
             // division. For example, x = 1920 gives 320 by 320, and x = 1000 gives 166.
             int imgHeight = point.x;
             lp.width = imgHeight / 6;
             lp.height = imgHeight / 6;
             // The new width and height take effect only once the params are set back on the view.
-            thumbView.setLayoutParams(lp);
+            playButton.setLayoutParams(lp);
 
             /**
              * 设置事件
              */
-            thumbView.setOnClickListener(new ClickListener(this));
+            playButton.setOnClickListener(new ClickListener(this));
             controlsLayout.setOnClickListener(new VideoViewClickListener(this, videoView));
             // The footer receives key events only while it or a child holds focus.
             footerView.setOnKeyListener(new KeyHandler2(this));
@@ -308,9 +310,9 @@ public class PlayerOverlay2 {
                         state = "\u06e6\u06e7";
                         continue;
                     case 3550:
-                        // A new PlaybackStatusRunnable replaces showTask each time this branch
+                        // A new PlaybackStatusRunnable replaces hideTask each time this branch
                         // runs.
-                        showTask = new PlaybackStatusRunnable(this);
+                        hideTask = new PlaybackStatusRunnable(this);
                         if (StringCodecGamma.offset() >= 0) {
                             PaddedHexDecoder.flush();
                             continue;
@@ -1641,7 +1643,7 @@ public class PlayerOverlay2 {
         // nowSeconds of 0 if case 1734557 has not run yet.
         long nowSeconds = 0L;
         long stepCount = 0L;
-        long seekSteps = 0L;
+        long backStep = 0L;
         long heldSteps = 0L;
         long jumpSteps = 0L;
         long startSeconds = 0L;
@@ -1720,7 +1722,7 @@ public class PlayerOverlay2 {
                                                                 // Scales the held step count by 10/8 using integer
                                                                 // division. For example, 40 gives 50 and 7 gives 8,
                                                                 // because 70 / 8 truncates.
-                                                                hideDelay = 10L * heldSteps / 8L;
+                                                                seekStep = 10L * heldSteps / 8L;
                                                                 if (SeededHexXorDecoder.state() >= 0) {
                                                                     LegacyCodec.state();
                                                                     continue;
@@ -1973,11 +1975,11 @@ public class PlayerOverlay2 {
                                                                 // goes to the reset tail.
                                                                 if (((Integer) CounterProvider.invoke(15596, event,
                                                                         new Object[0])).intValue() == 1) {
-                                                                    dismissed = false;
-                                                                    // Fixed delay used on this path, in contrast to the
+                                                                    keyHeld = false;
+                                                                    // Fixed step used on this path, in contrast to the
                                                                     // scaled values that other cases compute from step
                                                                     // counts.
-                                                                    hideDelay = 30L;
+                                                                    seekStep = 30L;
                                                                     // 21 is KeyEvent.KEYCODE_DPAD_LEFT. The left key
                                                                     // takes the leftReleased tail, while other keys pick
                                                                     // a state here.
@@ -2018,9 +2020,9 @@ public class PlayerOverlay2 {
                                                                     // Values of 600 or more skip the scaling and go to
                                                                     // the reset tail. Below that, the largest result is
                                                                     // 599 * 10 / 8 = 748. A negative value also passes
-                                                                    // this test and yields a negative delay.
+                                                                    // this test and yields a negative step.
                                                                     if (longValue < 600L) {
-                                                                        hideDelay = longValue * 10L / 8L;
+                                                                        seekStep = longValue * 10L / 8L;
                                                                         if (CodecDecoder.state() >= 0) {
                                                                             StringCodecZeta.state();
                                                                             continue;
@@ -2037,7 +2039,7 @@ public class PlayerOverlay2 {
                                                                     long longValue = (Long) DispatchHelper.invoke(84882,
                                                                             this);
                                                                     if (longValue < 600L) {
-                                                                        hideDelay = longValue * 10L / 8L;
+                                                                        seekStep = longValue * 10L / 8L;
                                                                         if (SeededHexXorDecoder.state() >= 0) {
                                                                             com.elrevik.invasion.StringCodecGamma.state();
                                                                             state = "\u06e6\u06e0\u06e4";
@@ -2077,7 +2079,7 @@ public class PlayerOverlay2 {
                                                             case 6424:
                                                                 // The same 10/8 scaling as the other step cases. For
                                                                 // example, stepCount 60 gives 75.
-                                                                hideDelay = 10L * stepCount / 8L;
+                                                                seekStep = 10L * stepCount / 8L;
                                                                 if (LegacyDecoder.state() <= 0) {
                                                                     StringDecoderA.state();
                                                                     continue;
@@ -2094,10 +2096,10 @@ public class PlayerOverlay2 {
                                                             case 6548:
                                                                 // The event value must be 0 here. Any other value
                                                                 // routes to a fixed state without touching
-                                                                // dismissed.
+                                                                // keyHeld.
                                                                 if (((Integer) CounterProvider.invoke(15596, event,
                                                                         new Object[0])).intValue() == 0) {
-                                                                    dismissed = true;
+                                                                    keyHeld = true;
                                                                     // For the left key (21), call 96343 runs on the
                                                                     // handler with the runnable from call 67109 before
                                                                     // call 50978, the same order as the right-key path
@@ -2207,7 +2209,7 @@ public class PlayerOverlay2 {
                                                             case 7670:
                                                                 if ((Boolean) DispatchHelper.invoke(71894, this)) {
                                                                     heldSteps = (Long) DispatchHelper.invoke(84882, this);
-                                                                    // Accepts up to 60 steps, so hideDelay (10/8 scaling
+                                                                    // Accepts up to 60 steps, so seekStep (10/8 scaling
                                                                     // in case 960) stays at most 75.
                                                                     if (heldSteps < 61L) {
                                                                         if (_u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() > 0) {
@@ -2250,10 +2252,10 @@ public class PlayerOverlay2 {
                                                                 state = "\u06e1\u06e2\u06e7";
                                                                 continue;
                                                             case 27256:
-                                                                // Seek step count scaled by 10/8. It was limited to
+                                                                // The step before, scaled by 10/8. It was limited to
                                                                 // below 60 in case 1732665, so the result is at most
                                                                 // 73.
-                                                                hideDelay = 10L * seekSteps / 8L;
+                                                                seekStep = 10L * backStep / 8L;
                                                                 state = WhileLoopHexDecoder.state() <= 0
                                                                         ? "\u06e0\u06e0\u06e6" : "\u06e8\u06e7\u06e0";
                                                                 continue;
@@ -2265,10 +2267,10 @@ public class PlayerOverlay2 {
                                                                 state = "\u06e4\u06e4\u06e6";
                                                                 continue;
                                                             case 28122:
-                                                                // Below 60, so the largest delay from this branch is
+                                                                // Below 60, so the largest step from this branch is
                                                                 // 59 * 10 / 8 = 73.
                                                                 if (jumpSteps < 60L) {
-                                                                    hideDelay = 10L * jumpSteps / 8L;
+                                                                    seekStep = 10L * jumpSteps / 8L;
                                                                     state = "\u06e7\u06e8\u06e5";
                                                                     continue;
                                                                 }
@@ -2309,11 +2311,11 @@ public class PlayerOverlay2 {
                                                                             - ((Long) DispatchHelper.invoke(84882, this))
                                                                             .longValue() - 8L)});
                                                                     if ((Boolean) DispatchHelper.invoke(71894, this)) {
-                                                                        // seekSteps is recorded only under the 71894 flag
+                                                                        // backStep is recorded only under the 71894 flag
                                                                         // and is used only when below 60. Otherwise control
                                                                         // goes to the reset tail.
-                                                                        seekSteps = (Long) DispatchHelper.invoke(84882, this);
-                                                                        if (seekSteps < 60L) {
+                                                                        backStep = (Long) DispatchHelper.invoke(84882, this);
+                                                                        if (backStep < 60L) {
                                                                             state = "\u06e6\u06e2\u06e3";
                                                                             continue;
                                                                         }
@@ -2352,7 +2354,7 @@ public class PlayerOverlay2 {
                                                                 if ((Boolean) DispatchHelper.invoke(71894, this)) {
                                                                     stepCount = (Long) DispatchHelper.invoke(84882, this);
                                                                     // Up to 60 steps pass; case 6424 scales them into
-                                                                    // hideDelay.
+                                                                    // seekStep.
                                                                     if (stepCount < 61L) {
                                                                         state = "\u06e2\u06e3\u06e8";
                                                                         continue;
@@ -3083,10 +3085,10 @@ public class PlayerOverlay2 {
                         break;
                     case 31496:
                         // runnable is null until case 31868 copies the field, so the first visit
-                        // creates hideRunnable. A non-null runnable falls through into case 903
+                        // creates tickTask. A non-null runnable falls through into case 903
                         // with no continue.
                         if (runnable == null) {
-                            this.hideRunnable = new Launcher(this);
+                            this.tickTask = new Launcher(this);
                             state = "\u06df\u06e4\u06e2";
                             continue;
                         }

@@ -214,7 +214,7 @@ public class ReflectionSupport {
         fields(6135, "app.player.control.PlayerOverlay2", "videoView");
         method(6237, "android.content.res.Resources", "getDrawable", "int");
         statics(6674, "app.player.state.PlaybackWindow", "catchUp");
-        fields(7026, "app.player.control.PlayerOverlay2", "thumbView");
+        fields(7026, "app.player.control.PlayerOverlay2", "playButton");
         fields(7107, "app.player.control.ClickListener", "adapter");
         statics(7366, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
         fields(7437, "app.player.control.VideoViewClickListener", "host");
@@ -236,7 +236,7 @@ public class ReflectionSupport {
         method(24587, "com.player.views.media.IjkVideoView", "setVideoPath", "java.lang.String");
         method(24967, "com.player.views.GVideoPlayer", "getPlayerDuration");
         statics(25282, "app.player.state.PlaybackWindow", "liveUrl");
-        fields(26706, "app.player.control.PlayerOverlay2", "showTask");
+        fields(26706, "app.player.control.PlayerOverlay2", "hideTask");
         method(27790, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         statics(28471, "app.player.state.PlaybackWindow", "params");
         method(28594, "java.text.Format", "format", "java.lang.Object");
@@ -293,14 +293,14 @@ public class ReflectionSupport {
         method(64255, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(64806, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(66846, "java.lang.StringBuilder", "append", "long");
-        fields(67109, "app.player.control.PlayerOverlay2", "hideRunnable");
+        fields(67109, "app.player.control.PlayerOverlay2", "tickTask");
         fields(68411, "com.player.views.GVideoPlayer", "getMediaPlayer");
         method(69611, "android.text.format.DateUtils", "formatElapsedTime", "long");
         method(69732, "app.player.control.PlayerOverlay2", "onViewClick", "android.view.View");
         method(70054, "com.warkiz.widget.IndicatorSeekBar", "setProgress", "long");
         statics(71143, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
         fields(71433, "app.player.control.PlayerOverlay2", "lastShownTime");
-        fields(71894, "app.player.control.PlayerOverlay2", "dismissed");
+        fields(71894, "app.player.control.PlayerOverlay2", "keyHeld");
         fields(72604, "app.player.control.PlaybackStatusRunnable", "host");
         statics(72831, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
         method(74740, "com.player.views.media.IjkVideoView", "isPlaying");
@@ -318,7 +318,7 @@ public class ReflectionSupport {
         method(83391, "com.player.views.media.IjkVideoView", "getDuration");
         method(84436, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         fields(84823, "app.player.control.PlayerOverlay2", "popup");
-        fields(84882, "app.player.control.PlayerOverlay2", "hideDelay");
+        fields(84882, "app.player.control.PlayerOverlay2", "seekStep");
         method(86039, "tv.danmaku.ijk.media.player.IMediaPlayer", "start");
         statics(86898, "com.elrevik.diypi.ReflectionSupport", "ID_TYPE_MASK");
         method(87361, "app.player.control.PlayerOverlay2$DismissListener", "onAction");

@@ -87,13 +87,13 @@ public class PlaybackBarTest {
         PlayerOverlay2 bar = player.playbackBar;
         down(player, KeyEvent.KEYCODE_ENTER, 0);
         assertFalse(player.videoView.isPlaying());
-        Drawable paused = bar.thumbView.getDrawable();
+        Drawable paused = bar.playButton.getDrawable();
         down(player, KeyEvent.KEYCODE_DPAD_CENTER, 0);
         assertTrue(player.videoView.isPlaying());
-        assertNotEquals(shadowOf(paused).getCreatedFromResId(), shadowOf(bar.thumbView.getDrawable()).getCreatedFromResId());
-        bar.thumbView.performClick();
+        assertNotEquals(shadowOf(paused).getCreatedFromResId(), shadowOf(bar.playButton.getDrawable()).getCreatedFromResId());
+        bar.playButton.performClick();
         assertFalse(player.videoView.isPlaying());
-        bar.thumbView.performClick();
+        bar.playButton.performClick();
         assertTrue(player.videoView.isPlaying());
         bar.controlsLayout.performClick();
         assertFalse(bar.popup.isShowing());
