@@ -132,7 +132,7 @@ import unnamed.StatusProbe;
  * The footer is the playback bar: title, elapsed and total time and a seek bar that a ticker
  * refreshes each second. handleKeyEvent moves the seek bar on LEFT/RIGHT in steps that grow while
  * the key is held, toggles pause on ENTER and moves the catch-up window by a day on UP/DOWN;
- * updateTimeText builds the play URL for a new position.
+ * playFrom builds the play URL for a new position and plays it.
  */
 public class PlayerOverlay2 {
 
@@ -396,7 +396,7 @@ public class PlayerOverlay2 {
      * three hours, a time offset, or a range ending at the current time. Negative or zero seconds
      * are not checked and are formatted as they are.
      */
-    public final void updateTimeText(long seconds) {
+    public final void playFrom(long seconds) {
         try {
             // All of these locals are declared before the loop and set to null or 0. Each one is
             // assigned in one case and read in another, on a later pass through the loop. Java
@@ -2453,7 +2453,7 @@ public class PlayerOverlay2 {
     }
 
     // Cancels the handler's pending runnable and closes the popup window.
-    public void scheduleHidePopup() throws Throwable {
+    public void hidePopup() throws Throwable {
         String state = "\u06e1\u06e3\u06e8";
         while (true) {
             // The state string is mapped to a number and XORed with a constant to select the next

@@ -222,7 +222,7 @@ public class ReflectionSupport {
         fields(12166, "app.player.control.KeyHandler2", "handler");
         method(13037, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(13148, "java.text.DateFormat", "format", "java.util.Date");
-        method(13849, "app.player.control.PlayerOverlay2", "updateTimeText", "long");
+        method(13849, "app.player.control.PlayerOverlay2", "playFrom", "long");
         method(14063, "tv.danmaku.ijk.media.player.IMediaPlayer", "seekTo", "long");
         method(14496, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(14974, "android.widget.ImageView", "setImageDrawable", "android.graphics.drawable.Drawable");
@@ -240,7 +240,7 @@ public class ReflectionSupport {
         method(27790, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         statics(28471, "app.player.state.PlaybackWindow", "params");
         method(28594, "java.text.Format", "format", "java.lang.Object");
-        method(28913, "app.player.control.PlayerOverlay2", "scheduleHidePopup");
+        method(28913, "app.player.control.PlayerOverlay2", "hidePopup");
         method(28988, "app.player.control.PlayerOverlay2", "updatePlayButton");
         method(29527, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(31074, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");

@@ -190,7 +190,7 @@ public class PlayerActivity extends Activity implements DialogHost, PlaybackHelp
         PlaybackWindow.label = programme.title;
         PlaybackWindow.liveUrl = playing.sources.get(0);
         showPlaybackBar();
-        playbackBar.updateTimeText(programme.start);
+        playbackBar.playFrom(programme.start);
         panel.refresh();
     }
 

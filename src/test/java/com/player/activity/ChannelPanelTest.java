@@ -154,7 +154,7 @@ public class ChannelPanelTest {
         assertNotEquals("http://a/1", catchUp);
         assertTrue(PlaybackWindow.catchUp);
         assertTrue(player.playbackBar.popup.isShowing());
-        player.playbackBar.updateTimeText(PlaybackWindow.startTime);
+        player.playbackBar.playFrom(PlaybackWindow.startTime);
         assertEquals(catchUp, player.videoView.getMediaPlayer().getDataSource());
         assertEquals("Morning", player.titleView.getText().toString());
         key(panel, KeyEvent.KEYCODE_DPAD_DOWN);
