@@ -245,9 +245,9 @@ public class PlayerOverlay2 {
             Point point = (Point) ReflectBridge.invoke(66926);
             // The play button becomes a square whose side is one sixth of point.x, using integer
             // division. For example, x = 1920 gives 320 by 320, and x = 1000 gives 166.
-            int imgHeight = point.x;
-            lp.width = imgHeight / 6;
-            lp.height = imgHeight / 6;
+            int screenWidth = point.x;
+            lp.width = screenWidth / 6;
+            lp.height = screenWidth / 6;
             // The new width and height take effect only once the params are set back on the view.
             playButton.setLayoutParams(lp);
 
@@ -290,7 +290,7 @@ public class PlayerOverlay2 {
     public final void resetTimeout() {
         try {
             String state = "\u06e1\u06e6\u06e3";
-            Runnable show = null;
+            Runnable task = null;
             while (true) {
                 // Each pass maps the current state string to a case key; the loop ends only
                 // through the case that returns, and any exception is rethrown below.
@@ -301,7 +301,7 @@ public class PlayerOverlay2 {
                     case 1439:
                         // Key 26706 is the same key used to fetch the runnable passed with the
                         // 10000 ms delay, so the cancelled and reposted task come from one source.
-                        show = (Runnable) ResourceHelper.obtain(26706, this);
+                        task = (Runnable) ResourceHelper.obtain(26706, this);
                         if (_u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟() >= 0) {
                             BlockHexXorDecoder.prepare();
                             state = "\u06e6\u06e1\u06e3";
@@ -350,15 +350,15 @@ public class PlayerOverlay2 {
                     case 25550:
                         // The handler is fetched with key 95542, the same key used when posting,
                         // so cancel and post act on one handler.
-                        MessageSender.cancel(96343, (Handler) ResourceHelper.obtain(95542, this), new Object[]{show});
+                        MessageSender.cancel(96343, (Handler) ResourceHelper.obtain(95542, this), new Object[]{task});
                         state = "\u06e2\u06e4\u06df";
                         continue;
                     case 25572:
                         break;
                     case 1734144:
-                        // A non-null show leaves the switch and goes to the level check below; a
+                        // A non-null task leaves the switch and goes to the level check below; a
                         // null one takes a different state.
-                        if (show == null) {
+                        if (task == null) {
                             if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
                                 ChainedHexXorDecoder.start();
                                 continue;
@@ -1506,17 +1506,17 @@ public class PlayerOverlay2 {
      * Only the return case ends the call, and default loops again with the state unchanged.
      */
     public void onViewClick(View view) throws Throwable {
-        String __sPc = "\u06e3\u06e0\u06e6";
+        String state = "\u06e3\u06e0\u06e6";
         for (;;) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(__sPc) ^ 0x0001AB9C7) {
+            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x0001AB9C7) {
                 case 0x000000FCF: {
                     // If peek() is negative the state stays the same, so this case runs again.
-                    __sPc = RandomKeyHexDecoder.peek() >= 0 ? "\u06e0\u06e6\u06df" : "\u06e3\u06e0\u06e6";
+                    state = RandomKeyHexDecoder.peek() >= 0 ? "\u06e0\u06e6\u06df" : "\u06e3\u06e0\u06e6";
                     continue;
                 }
                 case 0x000000FEE: {
                     DispatchHelper.invoke(0x00000713C, this, new Object[]{});
-                    __sPc = "\u06e7\u06e0\u06e4";
+                    state = "\u06e7\u06e0\u06e4";
                     continue;
                 }
                 case 0x000007CEC: {
@@ -1534,10 +1534,10 @@ public class PlayerOverlay2 {
      */
     public void refreshPlayerState(IjkVideoView videoView, View view) throws Throwable {
         // This stays 0.0F unless the 0x1195 case runs before the print in the 0x195A case.
-        float writer = 0.0F;
-        String __sPc = "\u06e1\u06e8\u06e8";
+        float value = 0.0F;
+        String state = "\u06e1\u06e8\u06e8";
         for (;;) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(__sPc) ^ 0x0001AA7DF) {
+            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x0001AA7DF) {
                 case 0x000000060: {
                     // This break leaves only the switch, not the loop. The state is then reset
                     // below and the loop continues.
@@ -1546,14 +1546,14 @@ public class PlayerOverlay2 {
                 case 0x00000087E: {
                     // A null result here would throw NullPointerException on unboxing.
                     if (!((Boolean) DispatchHelper.invoke(0x00000B7B2, (GVideoPlayer) DispatchHelper.read(0x0000092C6, this), new Object[]{})).booleanValue()) {
-                        __sPc = "\u06e1\u06e7\u06e4";
+                        state = "\u06e1\u06e7\u06e4";
                         continue;
                     }
                     break;
                 }
                 case 0x0000008A1: {
                     if (((Boolean) DispatchHelper.invoke(0x0000123F4, videoView, new Object[]{})).booleanValue()) {
-                        __sPc = StringCipherTwo.probe() >= 0 ? "\u06e1\u06e3\u06e0" : "\u06e8\u06e4\u06e2";
+                        state = StringCipherTwo.probe() >= 0 ? "\u06e1\u06e3\u06e0" : "\u06e8\u06e4\u06e2";
                         continue;
                     }
                 }
@@ -1561,7 +1561,7 @@ public class PlayerOverlay2 {
                 // is false.
                 case 0x0001A7B45: {
                     if (StringCodecBeta.level() > 0) {
-                        __sPc = "\u06e4\u06e1\u06e8";
+                        state = "\u06e4\u06e1\u06e8";
                     }
                     continue;
                 }
@@ -1569,19 +1569,19 @@ public class PlayerOverlay2 {
                     PostHelper.invoke(0x000017857, (Handler) ResourceHelper.read(0x000017536, this), new Object[]{(Runnable) DispatchHelper.read(0x000010625, this)});
                     if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() >= 0) {
                         WhileLoopHexDecoder.step();
-                        __sPc = "\u06e2\u06e5";
+                        state = "\u06e2\u06e5";
                         continue;
                     }
-                    __sPc = "\u06e4\u06e1\u06e8";
+                    state = "\u06e4\u06e1\u06e8";
                     continue;
                 }
                 case 0x000001195: {
-                    writer = ((Float) LogBridge.invoke(0x000011CA2, null, new Object[]{(String) DispatchHelper.invoke(0x00000E2D2, null, new Object[]{(String) DispatchHelper.fetch(0x00000848C)})})).floatValue();
+                    value = ((Float) LogBridge.invoke(0x000011CA2, null, new Object[]{(String) DispatchHelper.invoke(0x00000E2D2, null, new Object[]{(String) DispatchHelper.fetch(0x00000848C)})})).floatValue();
                     if (app.strings.StringDecoder.offsetD() <= 0) {
-                        __sPc = "\u06e4\u06e1\u06e3";
+                        state = "\u06e4\u06e1\u06e3";
                         continue;
                     }
-                    __sPc = "\u06e5\u06e7\u06e7";
+                    state = "\u06e5\u06e7\u06e7";
                     continue;
                 }
                 case 0x000001DD4: {
@@ -1591,29 +1591,29 @@ public class PlayerOverlay2 {
                             // The state is not changed here, so this case runs again.
                             continue;
                         }
-                        __sPc = "\u06e3\u06e1\u06e8";
+                        state = "\u06e3\u06e1\u06e8";
                         continue;
                     }
                 }
                 // Reached by fall-through when the Integer above is negative.
                 case 0x0000011D5: {
-                    __sPc = "\u06e6\u06e6\u06e6";
+                    state = "\u06e6\u06e6\u06e6";
                     continue;
                 }
                 case 0x0000011FD: {
                     if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() < 0) {
-                        __sPc = "\u06e1\u06e8\u06e8";
+                        state = "\u06e1\u06e8\u06e8";
                     }
                     continue;
                 }
                 case 0x00000195A: {
-                    LogBridge.invoke(0x000000F4D, (PrintStream) LogBridge.fetch(0x00000DEC7), new Object[]{Float.valueOf(writer)});
+                    LogBridge.invoke(0x000000F4D, (PrintStream) LogBridge.fetch(0x00000DEC7), new Object[]{Float.valueOf(value)});
                     if (RandomKeyHexDecoder.peek() >= 0) {
                         PluginStringCodec.reset();
-                        __sPc = "\u06df\u06e2";
+                        state = "\u06df\u06e2";
                         continue;
                     }
-                    __sPc = "\u06e6\u06e6\u06e6";
+                    state = "\u06e6\u06e6\u06e6";
                     continue;
                 }
                 case 0x0000065F9: {
@@ -1623,7 +1623,7 @@ public class PlayerOverlay2 {
                 case 0x000006EB9: {
                     IntegerLookup.invoke(0x000005EEC, (PopupWindow) DispatchHelper.read(0x000014B57, this), new Object[]{});
                     if (LiteDecoder.offsetF() > 0) {
-                        __sPc = "\u06e1\u06df\u06e6";
+                        state = "\u06e1\u06df\u06e6";
                     }
                     continue;
                 }
@@ -1632,7 +1632,7 @@ public class PlayerOverlay2 {
                 }
             }
             // Runs only after a break from the switch.
-            __sPc = "\u06e8\u06e4\u06e2";
+            state = "\u06e8\u06e4\u06e2";
         }
     }
 
@@ -1922,14 +1922,14 @@ public class PlayerOverlay2 {
                                                                     // Reads the bar value before writing it in the lines
                                                                     // below, so startTime is computed from the position
                                                                     // before the move.
-                                                                    long longValue = (Long) DispatchHelper.invoke(49929,
+                                                                    long barValue = (Long) DispatchHelper.invoke(49929,
                                                                             (IndicatorSeekBar) DispatchHelper.invoke(81933,
                                                                             this), new Object[0]);
                                                                     // The subtraction of a negated value is an addition:
                                                                     // startTime becomes the call-84882 value plus the
                                                                     // bar value. For example, 30 and 500 give 530.
                                                                     app.player.state.PlaybackWindow.startTime = (Long) DispatchHelper.invoke(84882,
-                                                                            this) - (0L - longValue);
+                                                                            this) - (0L - barValue);
                                                                     IndicatorSeekBar bar = (IndicatorSeekBar) DispatchHelper.invoke(81933,
                                                                             this);
                                                                     // The new bar value is the old value plus the
@@ -2015,14 +2015,14 @@ public class PlayerOverlay2 {
                                                                 // Both this case and case 5753 require the 71894
                                                                 // flag, then read the step value from call 84882.
                                                                 if ((Boolean) DispatchHelper.invoke(71894, this)) {
-                                                                    long longValue = (Long) DispatchHelper.invoke(84882,
+                                                                    long step = (Long) DispatchHelper.invoke(84882,
                                                                             this);
                                                                     // Values of 600 or more skip the scaling and go to
                                                                     // the reset tail. Below that, the largest result is
                                                                     // 599 * 10 / 8 = 748. A negative value also passes
                                                                     // this test and yields a negative step.
-                                                                    if (longValue < 600L) {
-                                                                        seekStep = longValue * 10L / 8L;
+                                                                    if (step < 600L) {
+                                                                        seekStep = step * 10L / 8L;
                                                                         if (CodecDecoder.state() >= 0) {
                                                                             StringCodecZeta.state();
                                                                             continue;
@@ -2036,10 +2036,10 @@ public class PlayerOverlay2 {
                                                                 // Same guard and scaling as case 5721; only the
                                                                 // follow-up state differs.
                                                                 if ((Boolean) DispatchHelper.invoke(71894, this)) {
-                                                                    long longValue = (Long) DispatchHelper.invoke(84882,
+                                                                    long step = (Long) DispatchHelper.invoke(84882,
                                                                             this);
-                                                                    if (longValue < 600L) {
-                                                                        seekStep = longValue * 10L / 8L;
+                                                                    if (step < 600L) {
+                                                                        seekStep = step * 10L / 8L;
                                                                         if (SeededHexXorDecoder.state() >= 0) {
                                                                             com.elrevik.invasion.StringCodecGamma.state();
                                                                             state = "\u06e6\u06e0\u06e4";
@@ -2123,13 +2123,13 @@ public class PlayerOverlay2 {
                                                                             this);
                                                                     // Captures the bar value before the write below
                                                                     // replaces it.
-                                                                    long longValue = (Long) DispatchHelper.invoke(49929,
+                                                                    long barValue = (Long) DispatchHelper.invoke(49929,
                                                                             bar, new Object[0]);
                                                                     // The new bar value is the call-84882 value plus the
                                                                     // old bar value.
                                                                     DispatchHelper.invoke(70054, bar,
                                                                             new Object[]{Long.valueOf(((Long) DispatchHelper.invoke(84882,
-                                                                            this)).longValue() - (0L - longValue))});
+                                                                            this)).longValue() - (0L - barValue))});
                                                                     // jumpSteps is taken from call 84882 only when the
                                                                     // 71894 flag holds. Case 28122 then limits it to
                                                                     // below 60.
@@ -2883,12 +2883,12 @@ public class PlayerOverlay2 {
                         }
                     case 1730196:
                         {
-                            int intValue = (Integer) InvokeHelper.invoke(91070, null,
+                            int firstKey = (Integer) InvokeHelper.invoke(91070, null,
                                     new Object[]{(String) DispatchHelper.invoke(60535)});
                             state = "\u06e4\u06e4\u06e8";
                             // `~a & b | ~b & a` is `a ^ b`. For example, 12 (1100) and 10 (1010)
                             // give 6 (0110).
-                            firstMasked = ~firstSeed & intValue | ~intValue & firstSeed;
+                            firstMasked = ~firstSeed & firstKey | ~firstKey & firstSeed;
                             continue;
                         }
                     case 1730205:
@@ -2919,7 +2919,7 @@ public class PlayerOverlay2 {
                         }
                     case 1730262:
                         {
-                            int intValue = (Integer) InvokeHelper.invoke(91070, null,
+                            int firstFinalKey = (Integer) InvokeHelper.invoke(91070, null,
                                     new Object[]{(String) DispatchHelper.invoke(55935)});
                             // The drawable id is `firstSeed ^ key1 ^ key2`, and XOR order does not
                             // matter. For example, seed 12 with keys 10 and 3 gives 12^10=6, then
@@ -2927,7 +2927,7 @@ public class PlayerOverlay2 {
                             // changes the id.
                             ReflectBridge.invoke(14974, view,
                                     new Object[]{(Drawable) DispatchHelper.invoke(6237, resources,
-                                    new Object[]{Integer.valueOf(~intValue & firstMasked | ~firstMasked & intValue)})});
+                                    new Object[]{Integer.valueOf(~firstFinalKey & firstMasked | ~firstMasked & firstFinalKey)})});
                             state = "\u06e5\u06e8";
                             continue;
                         }
