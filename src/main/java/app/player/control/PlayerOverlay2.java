@@ -3,6 +3,7 @@ package app.player.control;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -234,11 +235,11 @@ public class PlayerOverlay2 {
              */
             int textSize = (Integer) LogBridge.invoke(72382);
             // 标题按钮
-            titleView.setTextSize(0, textSize);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
             // 时间
-            timeView.setTextSize(0, textSize);
-            durationView.setTextSize(0, (Integer) LogBridge.invoke(72382));
+            timeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            durationView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Integer) LogBridge.invoke(72382));
 
             // 设置封面
             ViewGroup.LayoutParams lp = playButton.getLayoutParams();
@@ -1711,9 +1712,9 @@ public class PlayerOverlay2 {
                                                                         ? "\u06e8\u06e7\u06e6" : "\u06e5\u06e2\u06e1";
                                                                 continue;
                                                             case 289:
-                                                                // 22 is KeyEvent.KEYCODE_DPAD_RIGHT. Any other key
+                                                                // Any key other than DPAD_RIGHT
                                                                 // falls to the reset tail.
-                                                                if (keyCode == 22) {
+                                                                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                                                     state = "\u06e3\u06e3\u06df";
                                                                     continue;
                                                                 }
@@ -1810,12 +1811,11 @@ public class PlayerOverlay2 {
                                                                 }
                                                                 break timeShiftOff;
                                                             case 3198:
-                                                                // 66 is KeyEvent.KEYCODE_ENTER and 23 is
-                                                                // KEYCODE_DPAD_CENTER. Both lead to a selection
+                                                                // ENTER and DPAD_CENTER both lead to a selection
                                                                 // step, while every other key takes the otherKey
                                                                 // tail.
-                                                                if (keyCode != 66) {
-                                                                    if (keyCode == 23) {
+                                                                if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                                                                    if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                                                                         if (NetStringCodec.state() >= 0) {
                                                                             StringDecoderB.state();
                                                                             continue;
@@ -1840,10 +1840,10 @@ public class PlayerOverlay2 {
                                                                         ? "\u06e5\u06df" : "\u06df\u06e4\u06e6";
                                                                 continue;
                                                             case 4450:
-                                                                // 19 is KeyEvent.KEYCODE_DPAD_UP. The window moves
+                                                                // On DPAD_UP the window moves
                                                                 // only when both the 6674 flag and the 89224 check
                                                                 // hold.
-                                                                if (keyCode == 19) {
+                                                                if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                                                                     if ((Boolean) UiDispatchHelper.invoke(6674)
                                                                             && (Boolean) CounterProvider.invoke(74804,
                                                                             (String) UiDispatchHelper.invoke(89224),
@@ -1970,20 +1970,20 @@ public class PlayerOverlay2 {
                                                                 }
                                                                 continue;
                                                             case 5535:
-                                                                // The int read from the event through call 15596
-                                                                // must equal 1 to enter this branch. Any other value
+                                                                // The event's action, read through call 15596,
+                                                                // must be ACTION_UP to enter this branch. Any other value
                                                                 // goes to the reset tail.
                                                                 if (((Integer) CounterProvider.invoke(15596, event,
-                                                                        new Object[0])).intValue() == 1) {
+                                                                        new Object[0])).intValue() == KeyEvent.ACTION_UP) {
                                                                     keyHeld = false;
                                                                     // Fixed step used on this path, in contrast to the
                                                                     // scaled values that other cases compute from step
                                                                     // counts.
                                                                     seekStep = 30L;
-                                                                    // 21 is KeyEvent.KEYCODE_DPAD_LEFT. The left key
+                                                                    // The left key
                                                                     // takes the leftReleased tail, while other keys pick
                                                                     // a state here.
-                                                                    if (keyCode != 21) {
+                                                                    if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
                                                                         if (Probe.state() >= 0) {
                                                                             ChainedHexXorDecoder.state();
                                                                             state = "\u06e6\u06e3\u06e4";
@@ -2094,17 +2094,17 @@ public class PlayerOverlay2 {
                                                                 state = "\u06e1\u06e6\u06e2";
                                                                 continue;
                                                             case 6548:
-                                                                // The event value must be 0 here. Any other value
+                                                                // The action must be ACTION_DOWN here. Any other value
                                                                 // routes to a fixed state without touching
                                                                 // keyHeld.
                                                                 if (((Integer) CounterProvider.invoke(15596, event,
-                                                                        new Object[0])).intValue() == 0) {
+                                                                        new Object[0])).intValue() == KeyEvent.ACTION_DOWN) {
                                                                     keyHeld = true;
-                                                                    // For the left key (21), call 96343 runs on the
+                                                                    // For the left key, call 96343 runs on the
                                                                     // handler with the runnable from call 67109 before
                                                                     // call 50978, the same order as the right-key path
                                                                     // in case 7607.
-                                                                    if (keyCode == 21) {
+                                                                    if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                                                                         BooleanCallHelper.invoke(96343,
                                                                                 (Handler) ResourceHelper.invoke(95542, this),
                                                                                 new Object[]{(Runnable) DispatchHelper.invoke(67109,
@@ -2172,7 +2172,7 @@ public class PlayerOverlay2 {
                                                                 }
                                                                 break shiftDisabled;
                                                             case 7607:
-                                                                if (keyCode == 22) {
+                                                                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                                                     BooleanCallHelper.invoke(96343,
                                                                             (Handler) ResourceHelper.invoke(95542, this),
                                                                             new Object[]{(Runnable) DispatchHelper.invoke(67109,
@@ -2323,10 +2323,10 @@ public class PlayerOverlay2 {
                                                                     break reset;
                                                                 }
                                                             case 1734557:
-                                                                // 20 is KeyEvent.KEYCODE_DPAD_DOWN. This path needs
+                                                                // On DPAD_DOWN this path needs
                                                                 // the 6674 flag and the 89224 check as well as the
                                                                 // key.
-                                                                if (keyCode == 20 && (Boolean) UiDispatchHelper.invoke(6674)
+                                                                if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && (Boolean) UiDispatchHelper.invoke(6674)
                                                                         && (Boolean) CounterProvider.invoke(74804,
                                                                         (String) UiDispatchHelper.invoke(89224),
                                                                         new Object[0])) {
@@ -2397,7 +2397,7 @@ public class PlayerOverlay2 {
                                             state = "\u06e3\u06e0\u06e6";
                                             continue;
                                         }
-                                        // Tail of otherKey, reached for keys other than 66 and 23.
+                                        // Tail of otherKey, reached for keys other than ENTER and DPAD_CENTER.
                                         if (BufferCodec.state() >= 0) {
                                             _u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ();
                                             continue;
@@ -2751,7 +2751,7 @@ public class PlayerOverlay2 {
                             // runnable held under 26706. This runnable is a different object from
                             // the one that 67109 returns.
                             DispatchHelper.invoke(54153, (ImageView) ResourceHelper.get(7026, this),
-                                    new Object[]{Integer.valueOf(0)});
+                                    new Object[]{Integer.valueOf(View.VISIBLE)});
                             InvokeHelper.invoke(96343, (Handler) ResourceHelper.get(95542, this),
                                     new Object[]{(Runnable) ResourceHelper.get(26706, this)});
                             state = "\u06e3\u06e7\u06e8";
