@@ -2747,7 +2747,7 @@ public class PlayerOverlay2 {
                 switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdcbe) {
                     case 29:
                         {
-                            // This passes 0 to the view held under 7026 and then posts the
+                            // This makes the view held under 7026 visible and then removes the
                             // runnable held under 26706. This runnable is a different object from
                             // the one that 67109 returns.
                             DispatchHelper.invoke(54153, (ImageView) ResourceHelper.get(7026, this),
@@ -2868,8 +2868,7 @@ public class PlayerOverlay2 {
                         continue;
                     case 1729207:
                         {
-                            // The time is written before the runnable is posted. So when the post
-                            // happens, the field already holds the new stamp.
+                            // The time is written before the runnable is removed from the handler.
                             lastShownTime = (Long) DispatchHelper.invoke(4230);
                             InvokeHelper.invoke(96343, (Handler) ResourceHelper.get(95542, this),
                                     new Object[]{(Runnable) DispatchHelper.invoke(67109, this)});
@@ -2950,7 +2949,7 @@ public class PlayerOverlay2 {
                             InvokeHelper.invoke(96343, (Handler) ResourceHelper.get(95542, this),
                                     new Object[]{(Runnable) DispatchHelper.invoke(67109, this)});
                             // The next state depends on the probe result. Either way, the runnable
-                            // has already been posted.
+                            // has already been removed from the handler.
                             state = _u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0 ? "\u06e5\u06e0\u06e7" : "\u06e7\u06e1";
                             continue;
                         }
@@ -3350,7 +3349,7 @@ public class PlayerOverlay2 {
                                 }
                             }});
                             // The field is copied only after the listener is installed, so case
-                            // 31657 posts whatever was stored by then.
+                            // 31657 removes whatever was stored by then.
                             runnable = (Runnable) DispatchHelper.fieldValue(67109, this);
                             if (ByteDecoder.check() >= 0) {
                                 continue;
@@ -3382,7 +3381,7 @@ public class PlayerOverlay2 {
                         continue;
                 }
                 // Reached only by cases that break out of the switch instead of continuing: case 4
-                // when its flag is false, case 31649, and case 1733244's path.
+                // when its flag is false, and case 31649.
                 state = "\u06e0\u06e7\u06e3";
             }
         } catch (Throwable thrown) {
