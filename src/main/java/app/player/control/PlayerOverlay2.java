@@ -170,10 +170,10 @@ public class PlayerOverlay2 {
     public long seekStep;
 
     /**
-     * PlaybackWindow.startTime as updatePlayButton last stored it, in cases 1728818 and 1729207;
-     * it hands the value on to PlaybackClock.lastTime.
+     * PlaybackWindow.startTime when updatePlayButton last paused playback (cases 1728818 and
+     * 1729207); resuming hands it on to PlaybackClock.lastTime.
      */
-    public long lastShownTime;
+    public long pausedAt;
     public Runnable hideTask;
 
     public DismissListener listener;
@@ -2849,11 +2849,11 @@ public class PlayerOverlay2 {
                         state = "\u06e4\u06e2\u06e1";
                         continue;
                     case 1728818:
-                        // lastShownTime is stamped only when this view call returns true.
+                        // pausedAt is stamped only when the video view is playing.
                         // Otherwise the state moves on without touching it.
                         if ((Boolean) DispatchHelper.invoke(74740, (IjkVideoView) DispatchHelper.invoke(6135, this),
                                 new Object[0])) {
-                            lastShownTime = (Long) DispatchHelper.invoke(4230);
+                            pausedAt = (Long) DispatchHelper.invoke(4230);
                             state = "\u06e3\u06e4\u06e2";
                             continue;
                         }
@@ -2869,7 +2869,7 @@ public class PlayerOverlay2 {
                     case 1729207:
                         {
                             // The time is written before the runnable is removed from the handler.
-                            lastShownTime = (Long) DispatchHelper.invoke(4230);
+                            pausedAt = (Long) DispatchHelper.invoke(4230);
                             InvokeHelper.invoke(96343, (Handler) ResourceHelper.get(95542, this),
                                     new Object[]{(Runnable) DispatchHelper.invoke(67109, this)});
                             if (StringDecoderF.flag() <= 0) {

@@ -299,7 +299,7 @@ public class ReflectionSupport {
         method(69732, "app.player.control.PlayerOverlay2", "onViewClick", "android.view.View");
         method(70054, "com.warkiz.widget.IndicatorSeekBar", "setProgress", "long");
         statics(71143, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
-        fields(71433, "app.player.control.PlayerOverlay2", "lastShownTime");
+        fields(71433, "app.player.control.PlayerOverlay2", "pausedAt");
         fields(71894, "app.player.control.PlayerOverlay2", "keyHeld");
         fields(72604, "app.player.control.PlaybackStatusRunnable", "host");
         statics(72831, "com.elrevik.diypi.ReflectionSupport", "NO_MASK");
