@@ -243,10 +243,9 @@ public class PlayerOverlay2 {
 
             // 设置封面
             ViewGroup.LayoutParams lp = playButton.getLayoutParams();
-            Point point = (Point) ReflectBridge.invoke(66926);
-            // The play button becomes a square whose side is one sixth of point.x, using integer
-            // division. For example, x = 1920 gives 320 by 320, and x = 1000 gives 166.
-            int screenWidth = point.x;
+            // The play button becomes a square whose side is one sixth of the screen width, using
+            // integer division. For example, x = 1920 gives 320 by 320, and x = 1000 gives 166.
+            int screenWidth = ((Point) ReflectBridge.invoke(66926)).x;
             lp.width = screenWidth / 6;
             lp.height = screenWidth / 6;
             // The new width and height take effect only once the params are set back on the view.
