@@ -1645,7 +1645,7 @@ public class PlayerOverlay2 {
         long stepCount = 0L;
         long backStep = 0L;
         long heldSteps = 0L;
-        long jumpSteps = 0L;
+        long forwardStep = 0L;
         long startSeconds = 0L;
         long endSeconds = 0L;
         long progress = 0L;
@@ -2129,11 +2129,11 @@ public class PlayerOverlay2 {
                                                                     DispatchHelper.invoke(70054, bar,
                                                                             new Object[]{Long.valueOf(((Long) DispatchHelper.invoke(84882,
                                                                             this)).longValue() - (0L - barValue))});
-                                                                    // jumpSteps is taken from call 84882 only when the
+                                                                    // forwardStep is taken from call 84882 only when the
                                                                     // 71894 flag holds. Case 28122 then limits it to
                                                                     // below 60.
                                                                     if ((Boolean) DispatchHelper.invoke(71894, this)) {
-                                                                        jumpSteps = (Long) DispatchHelper.invoke(84882, this);
+                                                                        forwardStep = (Long) DispatchHelper.invoke(84882, this);
                                                                         state = "\u06e7\u06e7\u06e5";
                                                                         continue;
                                                                     }
@@ -2268,8 +2268,8 @@ public class PlayerOverlay2 {
                                                             case 28122:
                                                                 // Below 60, so the largest step from this branch is
                                                                 // 59 * 10 / 8 = 73.
-                                                                if (jumpSteps < 60L) {
-                                                                    seekStep = 10L * jumpSteps / 8L;
+                                                                if (forwardStep < 60L) {
+                                                                    seekStep = 10L * forwardStep / 8L;
                                                                     state = "\u06e7\u06e8\u06e5";
                                                                     continue;
                                                                 }
