@@ -163,9 +163,9 @@ public class PlayerOverlay2 {
      */
     public boolean keyHeld;
     /**
-     * Seconds that LEFT/RIGHT move the seek bar: 30 at the start and after a key is released, and
-     * 10 * n / 8 of the step n before while the key is held, with n kept below 60, 61 or 600
-     * depending on the branch.
+     * Seconds that LEFT/RIGHT move the seek bar: 30 at the start and after a key is released.
+     * While the key is held, each move sets it to 10 * n / 8, n being the step before, as long as
+     * n is below 60, 61 or 600 depending on the branch.
      */
     public long seekStep;
 
