@@ -42,9 +42,9 @@ import tv.danmaku.ijk.media.player.pragma.LimitHelper;
  * readers in the process.
  */
 public class ScreenMetrics {
-    public static int columnSpan;
-    public static int rowSpan;
-    public static int paddingX;
+    public static int textSize;
+    public static int rowHeight;
+    public static int itemHeight;
     public static int paddingY;
     public static int gutter;
     public static Point screenSize;
@@ -102,7 +102,7 @@ public class ScreenMetrics {
 
     /**
      * Fills a Point from the Display reached through the activity's WindowManager, then derives
-     * spans, paddings and gutter from point values.
+     * text size, heights, paddings and gutter from point values.
      */
     public ScreenMetrics(Activity activity) {
         try {
@@ -128,7 +128,7 @@ public class ScreenMetrics {
                     case 3880:
                         // One tenth of dimension, truncated. For example, 1080 and 1085 both give
                         // 108.
-                        paddingX = dimension / 10;
+                        itemHeight = dimension / 10;
                         if (StringCipherThree.pending() >= 0) {
                             StringDecoder.tick();
                             continue;
@@ -156,12 +156,12 @@ public class ScreenMetrics {
                         }
                         break;
                     case 30949:
-                        rowSpan = dimension / ((Integer) CounterProvider.fetch(41962)).intValue();
+                        rowHeight = dimension / ((Integer) CounterProvider.fetch(41962)).intValue();
                         str = "\u06e2\u06e2\u06e6";
                         continue;
                     case 31814:
                         // Integer division by 50. For example, 1920 gives 38 and 49 gives 0.
-                        columnSpan = ((Integer) ReflectBridge.invoke(48787, point)).intValue() / 50;
+                        textSize = ((Integer) ReflectBridge.invoke(48787, point)).intValue() / 50;
                         str = "\u06e5\u06e7";
                         continue;
                     case 31817:

@@ -132,8 +132,8 @@ public class ReflectionSupport {
         method(6367, "app.bytedecode.ByteDecoder", "computeKey");
         method(97352, "java.io.PrintStream", "println", "java.lang.Object");
         statics(57031, "java.lang.System", "out");
-        statics(72382, "app.player.control.ScreenMetrics", "columnSpan");
-        statics(35381, "app.player.control.ScreenMetrics", "paddingX");
+        statics(72382, "app.player.control.ScreenMetrics", "textSize");
+        statics(35381, "app.player.control.ScreenMetrics", "itemHeight");
         // Channel models and settings.
         statics(18845, "app.player.model.ChannelData", "playingGroup");
         statics(30957, "app.player.model.ChannelData", "playingChannel");
@@ -361,7 +361,7 @@ public class ReflectionSupport {
         method(2875, "java.util.List", "size");
         statics(3642, "app.player.control.ChannelListAdapter", "encodedTable");
         method(3917, "java.io.PrintStream", "println", "float");
-        statics(4020, "app.player.control.ScreenMetrics", "rowSpan");
+        statics(4020, "app.player.control.ScreenMetrics", "rowHeight");
         method(5029, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(5471, "app.player.control.PlaybackHelper", "onProgressTick");
         method(6418, "java.util.Calendar", "get", "int");
@@ -373,7 +373,7 @@ public class ReflectionSupport {
         statics(10784, "app.player.control.ChannelAdapter2$ChannelHolder", "encodedChars");
         fields(11966, "app.player.control.ItemAdapter", "context");
         statics(12041, "app.player.control.ChannelPanel", "clickedProgram");
-        statics(12400, "app.player.control.ScreenMetrics", "rowSpan");
+        statics(12400, "app.player.control.ScreenMetrics", "rowHeight");
         statics(12402, "app.player.control.PlaybackHelper", "focusColumn");
         fields(14315, "app.player.control.PlaybackStarter", "owner");
         statics(15631, "app.player.control.PlaybackHelper", "selectedGroup");
@@ -563,7 +563,7 @@ public class ReflectionSupport {
         method(63350, "java.util.ArrayList", "addAll", "java.util.Collection");
         method(63417, "java.lang.Double", "valueOf", "java.lang.String");
         method(64514, "java.lang.StringBuilder", "<init>", "java.lang.String");
-        statics(64887, "app.player.control.ScreenMetrics", "rowSpan");
+        statics(64887, "app.player.control.ScreenMetrics", "rowHeight");
         method(65555, "app.player.control.DialogHost", "onSettingsGroupClicked", "int");
         statics(66488, "com.player.activity.PlayerActivity", "settingsFocus");
         method(66778, "java.lang.Double", "parseDouble", "java.lang.String");

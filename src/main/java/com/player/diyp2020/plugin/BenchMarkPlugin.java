@@ -91,7 +91,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
     protected void setRandomDrawableSize(TextDrawable.Builder builder) {
         // Multiplying before dividing keeps precision: a row span of 100 gives 800 / 9 = 88 for
         // both sides.
-        int rowSpan = (ScreenMetrics.rowSpan * 8) / 9;
+        int rowSpan = (ScreenMetrics.rowHeight * 8) / 9;
         builder.height(rowSpan).width(rowSpan);
     }
 }
