@@ -35,14 +35,14 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
    */
   public InputConfirmListener (DialogHost host, EditText edit) throws Throwable {
     String s = "\u06e0\u06e1\u06e3";
-    // s1 stays null until the decode state runs. A print before that passes null.
-    String s1 = null;
+    // value stays null until the decode state runs. A print before that passes null.
+    String value = null;
     while (true) {
       switch (StringLookup.stateOf(s) ^ 0x1ab35a) {
         case 304:
           // The String from Dispatcher is passed through StringCipherTwo, and the cast fails if it
           // returns another type.
-          s1 = (String) StringCipherTwo.invoke(69926, null, new Object[]{(String) Dispatcher.invoke(86108)});
+          value = (String) StringCipherTwo.invoke(69926, null, new Object[]{(String) Dispatcher.invoke(86108)});
           if (NetDecoder.probe() >= 0) {
             TaskGate.probe();
             s = "\u06e1\u06e1\u06e6";
@@ -78,7 +78,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
           break;
         case 31665:
           {
-            LogBridge.invoke(74256, (PrintStream) LogBridge.invoke(57031), new Object[]{s1});
+            LogBridge.invoke(74256, (PrintStream) LogBridge.invoke(57031), new Object[]{value});
             s = "\u06e8\u06e0\u06df";
             continue;
           }

@@ -21,11 +21,11 @@ import unnamed.ByteStringDecoder;
 public final class KeyEventListener implements View.OnKeyListener {
     private final PlayerOverlay owner;
 
-    public KeyEventListener(PlayerOverlay paramPlayerOverlay) {
-        this.owner = paramPlayerOverlay;
+    public KeyEventListener(PlayerOverlay owner) {
+        this.owner = owner;
         try {
             String str = "\u06e7\u06e1\u06e2";
-            Float FloatObj = null;
+            Float value = null;
             while (true) {
                 // The XOR constant here is 0x1AC5C8. Keys that match no case repeat with str
                 // unchanged.
@@ -38,8 +38,8 @@ public final class KeyEventListener implements View.OnKeyListener {
                     case 983:
                         return;
                     case 3151:
-                        // FloatObj is null unless the state at case 31712 has already run.
-                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{FloatObj});
+                        // value is null unless the state at case 31712 has already run.
+                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{value});
                         str = "\u06e7\u06e8\u06e0";
                         continue;
                     case 28405:
@@ -49,9 +49,9 @@ public final class KeyEventListener implements View.OnKeyListener {
                         }
                         break;
                     case 31712:
-                        FloatObj = (Float) LogBridge.invoke(16889, null, new Object[]{(String) LogBridge.invoke(89232, null, new Object[]{(String) LogBridge.load(80103)})});
+                        value = (Float) LogBridge.invoke(16889, null, new Object[]{(String) LogBridge.invoke(89232, null, new Object[]{(String) LogBridge.load(80103)})});
                         // A non-negative run() leaves str unchanged, so this state repeats and
-                        // FloatObj is fetched again.
+                        // value is fetched again.
                         if (LegacyHexDecoder.run() >= 0) {
                             continue;
                         }
@@ -77,7 +77,7 @@ public final class KeyEventListener implements View.OnKeyListener {
     }
 
     @Override
-    public final boolean onKey(View paramView, int paramInt, KeyEvent paramKeyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
         try {
             String str = "\u06e8\u06e8\u06e7";
             while (true) {
@@ -92,7 +92,7 @@ public final class KeyEventListener implements View.OnKeyListener {
                     case 29760:
                         // The result is unboxed directly and must be a non-null Boolean. View, key
                         // code and event are passed on as received.
-                        return ((Boolean) LogBridge.invoke(72015, (PlayerOverlay) LogBridge.read(28995, this), new Object[]{paramView, Integer.valueOf(paramInt), paramKeyEvent})).booleanValue();
+                        return ((Boolean) LogBridge.invoke(72015, (PlayerOverlay) LogBridge.read(28995, this), new Object[]{view, Integer.valueOf(keyCode), event})).booleanValue();
                     default:
                         continue;
                 }

@@ -24,7 +24,7 @@ public final class KeyHandler4 implements View.OnKeyListener {
   public KeyHandler4 (PlaybackHelper owner) {
     try {
       String s1 = "\u06e0\u06e3\u06e5";
-      int i = 0;
+      int value = 0;
       while (true) {
         // The XOR constant here is narrower than in the sibling classes, so every case label sits
         // in the high range.
@@ -34,7 +34,7 @@ public final class KeyHandler4 implements View.OnKeyListener {
           case 1730172:
             {
               LogBridge.invoke(91449, (PrintStream) LogBridge.invoke(57031),
-                      new Object[]{Integer.valueOf(i)});
+                      new Object[]{Integer.valueOf(value)});
               s1 = "\u06e5\u06e7\u06e2";
               continue;
             }
@@ -50,7 +50,7 @@ public final class KeyHandler4 implements View.OnKeyListener {
           case 1733535:
             // Assigning the Integer to int unboxes it, and a null result throws
             // NullPointerException.
-            i = (Integer) LogBridge.invoke(91054, null,
+            value = (Integer) LogBridge.invoke(91054, null,
                     new Object[]{(String) Dispatcher.invoke(92232, null,
                     new Object[]{(String) Dispatcher.invoke(10021)})});
             if (HexTextDecoder.probe() >= 0) {

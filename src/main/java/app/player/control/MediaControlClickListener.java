@@ -33,7 +33,7 @@ public final class MediaControlClickListener implements View.OnClickListener {
      */
     public MediaControlClickListener(PlayerListAdapter controller, int index) throws Throwable {
         String s = "\u06e4\u06df\u06e5";
-        Long obj = null;
+        Long value = null;
         while (true) {
             switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1ac18d) {
                 case 40:
@@ -44,9 +44,9 @@ public final class MediaControlClickListener implements View.OnClickListener {
                     }
                     break;
                 case 1028:
-                    // obj stays null until this step runs, so the PrintStream call below gets null
+                    // value stays null until this step runs, so the PrintStream call below gets null
                     // if it comes first.
-                    obj = (Long) LogBridge.invoke(31060, null,
+                    value = (Long) LogBridge.invoke(31060, null,
                             new Object[]{(String) MetaHelper.invoke(3326, null,
                             new Object[]{(String) MetaHelper.invoke(88837)})});
                     if (TextDecoder.readNext() >= 0) {
@@ -67,7 +67,7 @@ public final class MediaControlClickListener implements View.OnClickListener {
                     continue;
                 case 30785:
                     {
-                        LogBridge.invoke(97352, (PrintStream) LogBridge.invoke(57031), new Object[]{obj});
+                        LogBridge.invoke(97352, (PrintStream) LogBridge.invoke(57031), new Object[]{value});
                         if (DataDecoder.pullSize() <= 0) {
                             StringCodec.advance();
                             continue;

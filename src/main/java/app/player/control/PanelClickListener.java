@@ -34,13 +34,13 @@ public final class PanelClickListener implements View.OnClickListener {
         // loop XORs the lookup result with 0x1aaac5 and returns only at case 4197.
         try {
             String s = "\u06e7\u06e6\u06e5";
-            int obj = 0;
+            int value = 0;
             while (true) {
                 switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1aaac5) {
                     case 347:
-                        // Unboxing into the int obj means a null return throws
-                        // NullPointerException. Until then, obj is 0.
-                        obj = (Integer) LogBridge.invoke(91054, null,
+                        // Unboxing into the int value means a null return throws
+                        // NullPointerException. Until then, value is 0.
+                        value = (Integer) LogBridge.invoke(91054, null,
                                 new Object[]{(String) MetaHelper.invoke(77069, null,
                                 new Object[]{(String) MetaHelper.invoke(68476)})});
                         if (HexDecoderPrimary.sample() <= 0) {
@@ -51,10 +51,10 @@ public final class PanelClickListener implements View.OnClickListener {
                         continue;
                     case 4102:
                         {
-                            // Reboxes obj. If this step runs before the fetch, the value passed is
+                            // Reboxes value. If this step runs before the fetch, the value passed is
                             // 0.
                             LogBridge.invoke(91449, (PrintStream) LogBridge.invoke(57031),
-                                    new Object[]{Integer.valueOf(obj)});
+                                    new Object[]{Integer.valueOf(value)});
                             if (ScrambleCodec.reset() <= 0) {
                                 MediaStringCodec.apply();
                                 s = "\u06e6\u06e4\u06e6";

@@ -24,18 +24,18 @@ import java.io.PrintStream;
 public class PlaybackStarter extends b.l.c.s.q {
     public final PlaybackHelper owner;
 
-    public PlaybackStarter(PlaybackHelper paramPlaybackHelper) {
+    public PlaybackStarter(PlaybackHelper owner) {
         // owner is assigned before the loop, so it is set even if the loop later throws.
-        this.owner = paramPlaybackHelper;
+        this.owner = owner;
         try {
             String str = "\u06df\u06e3\u06e5";
-            int i = 0;
+            int value = 0;
             while (true) {
                 // The key string goes through StringLookup.stateKey and is XORed with 0x1AB64A to
                 // choose a case. Any other value loops again with str unchanged.
                 switch (StringLookup.stateKey(str) ^ 0x1AB64A) {
                     case 343:
-                        LogBridge.invoke(91449, (PrintStream) LogBridge.load(57031), new Object[]{Integer.valueOf(i)});
+                        LogBridge.invoke(91449, (PrintStream) LogBridge.load(57031), new Object[]{Integer.valueOf(value)});
                         if (ChainedHexXorDecoder.sign() <= 0) {
                             str = "\u06e8\u06e7\u06df";
                         } else {
@@ -45,7 +45,7 @@ public class PlaybackStarter extends b.l.c.s.q {
                     case 3021:
                         // The Integer result is unboxed at once, so a null result from invoke
                         // 91054 throws here.
-                        i = ((Integer) LogBridge.invoke(91054, null, new Object[]{(String) LogBridge.invoke(2765, null, new Object[]{(String) LogBridge.load(73222)})})).intValue();
+                        value = ((Integer) LogBridge.invoke(91054, null, new Object[]{(String) LogBridge.invoke(2765, null, new Object[]{(String) LogBridge.load(73222)})})).intValue();
                         str = "\u06e3\u06e8\u06e2";
                         continue;
                     case 4555:
@@ -90,12 +90,12 @@ public class PlaybackStarter extends b.l.c.s.q {
     }
 
     @Override
-    public void onBroadcast(b.l.c.s paramBroadcast, int paramInt) {
+    public void onBroadcast(b.l.c.s list, int scrollState) {
         try {
             String str = "\u06e8\u06e8\u06e8";
-            Long l = null;
+            Long value = null;
             while (true) {
-                // Same scheme with 0x1AC963. paramBroadcast and paramInt are never read.
+                // Same scheme with 0x1AC963. list and scrollState are never read.
                 switch (StringLookup.stateKey(str) ^ 0x1AC963) {
                     case 139:
                         // If FlagStringDecoder.sign() is not negative, str is kept, so this call
@@ -106,7 +106,7 @@ public class PlaybackStarter extends b.l.c.s.q {
                         }
                         continue;
                     case 3311:
-                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{l});
+                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{value});
                         str = "\u06e1\u06e7\u06e4";
                         continue;
                     case 25122:
@@ -124,7 +124,7 @@ public class PlaybackStarter extends b.l.c.s.q {
                         // This is the only normal exit from onBroadcast.
                         return;
                     case 30538:
-                        l = (Long) LogBridge.invoke(51385, null, new Object[]{(String) LogBridge.invoke(82879, null, new Object[]{(String) LogBridge.load(96846)})});
+                        value = (Long) LogBridge.invoke(51385, null, new Object[]{(String) LogBridge.invoke(82879, null, new Object[]{(String) LogBridge.load(96846)})});
                         str = "\u06e7\u06e3\u06e8";
                         continue;
                     case 31684:

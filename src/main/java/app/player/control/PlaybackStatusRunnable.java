@@ -38,7 +38,7 @@ public final class PlaybackStatusRunnable implements Runnable {
      */
     public PlaybackStatusRunnable(PlayerOverlay2 host) throws Throwable {
         String s = "\u06df\u06e2\u06e3";
-        Float obj = null;
+        Float value = null;
         while (true) {
             switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1ab71b) {
                 case 4219:
@@ -48,9 +48,9 @@ public final class PlaybackStatusRunnable implements Runnable {
                 case 6277:
                     return;
                 case 7193:
-                    // obj is a Float, so a null return is kept rather than throwing. It stays null
+                    // value is a Float, so a null return is kept rather than throwing. It stays null
                     // until this step runs.
-                    obj = (Float) LogBridge.invoke(16889, null,
+                    value = (Float) LogBridge.invoke(16889, null,
                             new Object[]{(String) MetaHelper.invoke(12936, null,
                             new Object[]{(String) MetaHelper.invoke(87017)})});
                     if (PluginStringCodec.ready() <= 0) {
@@ -77,7 +77,7 @@ public final class PlaybackStatusRunnable implements Runnable {
                     continue;
                 case 29374:
                     {
-                        LogBridge.invoke(97352, (PrintStream) LogBridge.invoke(57031), new Object[]{obj});
+                        LogBridge.invoke(97352, (PrintStream) LogBridge.invoke(57031), new Object[]{value});
                         if (CountingDecoder.count() > 0) {
                             s = "\u06e1\u06e8\u06e5";
                         }
@@ -103,7 +103,7 @@ public final class PlaybackStatusRunnable implements Runnable {
         // loop XORs the lookup result with 0x1aaea4 and returns only at case 4930.
         try {
             String s = "\u06e3\u06e4\u06e1";
-            Integer obj = null;
+            Integer value = null;
             while (true) {
                 switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1aaea4) {
                     case 1309:
@@ -115,9 +115,9 @@ public final class PlaybackStatusRunnable implements Runnable {
                         break;
                     case 4897:
                         {
-                            // The boxed obj is passed as is, so null reaches the PrintStream call
+                            // The boxed value is passed as is, so null reaches the PrintStream call
                             // without throwing. This differs from the int-typed listeners.
-                            LogBridge.invoke(97352, (PrintStream) LogBridge.invoke(57031), new Object[]{obj});
+                            LogBridge.invoke(97352, (PrintStream) LogBridge.invoke(57031), new Object[]{value});
                             if (LayoutDecoder.read() < 0) {
                                 s = "\u06e5\u06e2\u06e3";
                             }
@@ -147,7 +147,7 @@ public final class PlaybackStatusRunnable implements Runnable {
                         }
                     case 27878:
                         // The result is kept as an Integer, so a null return does not throw here.
-                        obj = (Integer) IntegerLookup.invoke(71527, null,
+                        value = (Integer) IntegerLookup.invoke(71527, null,
                                 new Object[]{(String) MetaHelper.invoke(68362, null,
                                 new Object[]{(String) MetaHelper.invoke(7324)})});
                         s = "\u06e5\u06df\u06df";

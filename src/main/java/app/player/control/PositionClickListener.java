@@ -29,11 +29,11 @@ public final class PositionClickListener implements View.OnClickListener {
      * There is no try/catch here. The constructor declares throws Throwable, so any failure inside
      * the loop reaches the caller as thrown.
      */
-    public PositionClickListener(WeekAdapter paramWeekAdapter, int paramInt) throws Throwable {
-        this.owner = paramWeekAdapter;
-        this.position = paramInt;
+    public PositionClickListener(WeekAdapter owner, int position) throws Throwable {
+        this.owner = owner;
+        this.position = position;
         String str = "\u06e3\u06df\u06e7";
-        Long l = null;
+        Long value = null;
         while (true) {
             // The XOR constant is 0x1ABE61. Keys that match no case repeat with str unchanged.
             switch (StringLookup.stateKey(str) ^ 0x1ABE61) {
@@ -48,7 +48,7 @@ public final class PositionClickListener implements View.OnClickListener {
                     str = "\u06e7\u06e8";
                     continue;
                 case 6495:
-                    LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{l});
+                    LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{value});
                     if (SettingsHelper.sign() <= 0) {
                         PragmaHelper.reset();
                         str = "\u06df\u06e6\u06e7";
@@ -65,8 +65,8 @@ public final class PositionClickListener implements View.OnClickListener {
                     }
                     break;
                 case 1729151:
-                    // l stays null until this state runs. Case 6495 prints whatever it holds.
-                    l = (Long) LogBridge.invoke(31060, null, new Object[]{(String) LogBridge.invoke(94590, null, new Object[]{(String) LogBridge.load(81025)})});
+                    // value stays null until this state runs. Case 6495 prints whatever it holds.
+                    value = (Long) LogBridge.invoke(31060, null, new Object[]{(String) LogBridge.invoke(94590, null, new Object[]{(String) LogBridge.load(81025)})});
                     str = "\u06df\u06e1\u06e0";
                     continue;
                 case 1729152:
@@ -86,7 +86,7 @@ public final class PositionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         try {
             String str = "\u06e4\u06e3\u06e3";
             while (true) {
@@ -97,7 +97,7 @@ public final class PositionClickListener implements View.OnClickListener {
                     case 29452:
                         // The Integer from LogBridge.read(21449, this) is unboxed and re-boxed
                         // before it is passed with the view, so a null read throws here.
-                        LogBridge.invoke(59026, (WeekAdapter) LogBridge.read(56152, this), new Object[]{Integer.valueOf(((Integer) LogBridge.read(21449, this)).intValue()), paramView});
+                        LogBridge.invoke(59026, (WeekAdapter) LogBridge.read(56152, this), new Object[]{Integer.valueOf(((Integer) LogBridge.read(21449, this)).intValue()), view});
                         if (ClickGate.check() <= 0) {
                             SecondaryCodec.reset();
                             str = "\u06e2\u06e2\u06e7";

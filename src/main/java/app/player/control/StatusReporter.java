@@ -25,11 +25,11 @@ import tv.danmaku.ijk.media.player.ffmpeg.FfmpegHelperB;
 public class StatusReporter extends b.l.c.s.q {
     public final PlaybackHelper owner;
 
-    public StatusReporter(PlaybackHelper paramPlaybackHelper) {
-        this.owner = paramPlaybackHelper;
+    public StatusReporter(PlaybackHelper owner) {
+        this.owner = owner;
         try {
             String str = "\u06e2\u06e7\u06e0";
-            Double localDouble = null;
+            Double value = null;
             while (true) {
                 // The XOR constant is 0x1AB627. Case 1731079 acts like the other break cases.
                 switch (StringLookup.stateKey(str) ^ 0x1AB627) {
@@ -46,15 +46,15 @@ public class StatusReporter extends b.l.c.s.q {
                     case 2958:
                         return;
                     case 3055:
-                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{localDouble});
+                        LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{value});
                         if (MediaStringCodec.sign() > 0) {
                             str = "\u06e5\u06e0\u06e4";
                         }
                         continue;
                     case 32544:
-                        // The Double is printed by case 3055. Until this state runs, localDouble
+                        // The Double is printed by case 3055. Until this state runs, value
                         // stays null.
-                        localDouble = (Double) LogBridge.invoke(63417, null, new Object[]{(String) LogBridge.invoke(32740, null, new Object[]{(String) LogBridge.load(61839)})});
+                        value = (Double) LogBridge.invoke(63417, null, new Object[]{(String) LogBridge.invoke(32740, null, new Object[]{(String) LogBridge.load(61839)})});
                         str = "\u06e5\u06e1\u06e4";
                         continue;
                     case 32709:
@@ -80,12 +80,12 @@ public class StatusReporter extends b.l.c.s.q {
     }
 
     @Override
-    public void onBroadcast(b.l.c.s paramBroadcast, int paramInt) {
+    public void onBroadcast(b.l.c.s list, int scrollState) {
         try {
             String str1 = "\u06e5\u06e7\u06e6";
-            String str2 = null;
+            String text = null;
             while (true) {
-                // The XOR constant is 0x1AB644. paramBroadcast and paramInt are never read.
+                // The XOR constant is 0x1AB644. list and scrollState are never read.
                 switch (StringLookup.stateKey(str1) ^ 0x1AB644) {
                     case 219:
                         return;
@@ -112,16 +112,16 @@ public class StatusReporter extends b.l.c.s.q {
                     case 4507:
                         break;
                     case 6304:
-                        // str2 is null unless case 1731396 has already stored the result of invoke
+                        // text is null unless case 1731396 has already stored the result of invoke
                         // 20487.
-                        LogBridge.invoke(74256, (PrintStream) LogBridge.load(57031), new Object[]{str2});
+                        LogBridge.invoke(74256, (PrintStream) LogBridge.load(57031), new Object[]{text});
                         str1 = "\u06e3\u06e4\u06e0";
                         continue;
                     case 32641:
                         str1 = "\u06e5\u06e7\u06e6";
                         continue;
                     case 1731396:
-                        str2 = (String) LogBridge.invoke(20487, null, new Object[]{(String) LogBridge.load(17590)});
+                        text = (String) LogBridge.invoke(20487, null, new Object[]{(String) LogBridge.load(17590)});
                         if (AnimationHelper.sign() <= 0) {
                             str1 = "\u06e6\u06e3\u06e4";
                         } else {

@@ -38,7 +38,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
         // unchecked. The loop XORs the lookup result with 0x1abd89 and returns only at case 937.
         try {
             String s = "\u06e1\u06df";
-            int obj = 0;
+            int value = 0;
             while (true) {
                 switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1abd89) {
                     case 36:
@@ -53,19 +53,19 @@ public final class VideoViewClickListener implements View.OnClickListener {
                         s = "\u06e0\u06e0";
                         continue;
                     case 6892:
-                        // The result is unboxed into the int obj, so a null return throws
-                        // NullPointerException. Until this step runs, obj is 0.
-                        obj = (Integer) LogBridge.invoke(91054, null,
+                        // The result is unboxed into the int value, so a null return throws
+                        // NullPointerException. Until this step runs, value is 0.
+                        value = (Integer) LogBridge.invoke(91054, null,
                                 new Object[]{(String) ResourceHelper.invoke(66964, null,
                                 new Object[]{(String) ResourceHelper.invoke(41824)})});
                         s = "\u06e7\u06e4\u06e6";
                         continue;
                     case 30752:
                         {
-                            // Reboxes obj. If this step runs before the fetch above, the value
+                            // Reboxes value. If this step runs before the fetch above, the value
                             // passed is 0.
                             LogBridge.invoke(91449, (PrintStream) LogBridge.invoke(57031),
-                                    new Object[]{Integer.valueOf(obj)});
+                                    new Object[]{Integer.valueOf(value)});
                             s = ShuffleCodec.shuffle() >= 0 ? "\u06e0\u06e7\u06e3" : "\u06e5\u06e4\u06df";
                             continue;
                         }
@@ -107,7 +107,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
             // This loop uses the same dispatch, with XOR constant 0x1ac8d0. It leaves only at case
             // 32504 or by a thrown exception.
             String s = "\u06e4\u06e2\u06e3";
-            int obj = 0;
+            int value = 0;
             while (true) {
                 switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1ac8d0) {
                     case 444:
@@ -130,8 +130,8 @@ public final class VideoViewClickListener implements View.OnClickListener {
                             continue;
                         }
                     case 30294:
-                        // A null return throws NullPointerException on unboxing into the int obj.
-                        obj = (Integer) LogBridge.invoke(91054, null,
+                        // A null return throws NullPointerException on unboxing into the int value.
+                        value = (Integer) LogBridge.invoke(91054, null,
                                 new Object[]{(String) ResourceHelper.invoke(84649, null,
                                 new Object[]{(String) ResourceHelper.invoke(68533)})});
                         s = "\u06e2\u06df\u06e3";
@@ -139,7 +139,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
                     case 31382:
                         {
                             LogBridge.invoke(91449, (PrintStream) LogBridge.invoke(57031),
-                                    new Object[]{Integer.valueOf(obj)});
+                                    new Object[]{Integer.valueOf(value)});
                             s = XorStringDecoder.readKey() <= 0 ? "\u06e3\u06e0\u06e7" : "\u06e3\u06e0\u06e5";
                             continue;
                         }

@@ -30,8 +30,8 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
      * The constructor declares throws Throwable and has no catch, so loop failures propagate
      * directly to the caller.
      */
-    public ViewEventHandler(PlayerOverlay paramPlayerOverlay) throws Throwable {
-        this.owner = paramPlayerOverlay;
+    public ViewEventHandler(PlayerOverlay owner) throws Throwable {
+        this.owner = owner;
         String str = "\u06e0\u06df\u06e4";
         int i = 0;
         while (true) {
@@ -89,15 +89,15 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
     }
 
     @Override
-    public final void onItemSelected(View paramView, int paramInt) {
+    public final void onItemSelected(View view, int position) {
         try {
             String str = "\u06e5\u06e3\u06e2";
             while (true) {
                 // The XOR constant is 0x1ABE63. Case 5276 is the only exit.
                 switch (StringLookup.stateKey(str) ^ 0x1ABE63) {
                     case 103:
-                        // paramInt is boxed before the call, and the view is passed as received.
-                        LogBridge.invoke(37570, (PlayerOverlay) LogBridge.read(4611, this), new Object[]{paramView, Integer.valueOf(paramInt)});
+                        // position is boxed before the call, and the view is passed as received.
+                        LogBridge.invoke(37570, (PlayerOverlay) LogBridge.read(4611, this), new Object[]{view, Integer.valueOf(position)});
                         if (HexXorDecoder.sign() >= 0) {
                             // After run(), str is kept, so this state and its forwarding call
                             // execute again.
