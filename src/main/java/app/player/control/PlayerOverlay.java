@@ -2,9 +2,12 @@ package app.player.control;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.text.TextPaint;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
@@ -122,13 +125,13 @@ public class PlayerOverlay {
 
 			// The title size is the base size times 10/9 in integer math, done before it becomes a
 			// Float. A base of 36 gives 40, and a base of 20 gives 22, not 22.2.
-			LogBridge.invoke(28589, (TextView) PlayerBridge.invoke(74989, this), new Object[] { 0,
+			LogBridge.invoke(28589, (TextView) PlayerBridge.invoke(74989, this), new Object[] { TypedValue.COMPLEX_UNIT_PX,
 					Float.valueOf(((Integer) LogBridge.invoke(72382)).intValue() * 10 / 9) });
 			// This view is used only to measure a string at the unscaled base size, and that width
 			// becomes the container width.
 			TextView measureView = new TextView((Context) PlayerBridge.invoke(56075, this));
 			LogBridge.invoke(28589, measureView,
-					new Object[] { 0, Float.valueOf(((Integer) LogBridge.invoke(72382)).intValue()) });
+					new Object[] { TypedValue.COMPLEX_UNIT_PX, Float.valueOf(((Integer) LogBridge.invoke(72382)).intValue()) });
 			// The float width is truncated toward zero, so 183.7 becomes 183.
 			int textWidth = (int) ((Float) LogBridge.invoke(16088,
 					(TextPaint) LogBridge.invoke(32532, measureView, new Object[0]),
@@ -368,13 +371,12 @@ public class PlayerOverlay {
 	}
 
 	public boolean onKey(View view, int keyCode, KeyEvent event) throws Throwable {
-		// Only events whose 15596 value is 0 are handled. 21 and 22 are KEYCODE_DPAD_LEFT and
-		// KEYCODE_DPAD_RIGHT, and they reach the same calls as the left and right icons. Returning
-		// false never consumes the key.
-		if (((Integer) CallBridge.invoke(15596, event, new Object[0])).intValue() == 0) {
-			if (keyCode == 21) {
+		// Only ACTION_DOWN events are handled. LEFT and RIGHT reach the same calls as the left and
+		// right icons. Returning false never consumes the key.
+		if (((Integer) CallBridge.invoke(15596, event, new Object[0])).intValue() == KeyEvent.ACTION_DOWN) {
+			if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
 				PlayerBridge.invoke(6121, this, new Object[0]);
-			} else if (keyCode == 22) {
+			} else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
 				PlayerBridge.invoke(51944, this, new Object[0]);
 			}
 		}
@@ -382,17 +384,17 @@ public class PlayerOverlay {
 	}
 
 	public boolean onItemKey(View view, int keyCode, KeyEvent event, int position) throws Throwable {
-		if (((Integer) CallBridge.invoke(15596, event, new Object[0])).intValue() != 0) {
+		if (((Integer) CallBridge.invoke(15596, event, new Object[0])).intValue() != KeyEvent.ACTION_DOWN) {
 			return false;
 		}
-		// 82 is KEYCODE_MENU, and it takes the same path as a long click (8839).
-		if (keyCode == 82) {
+		// MENU takes the same path as a long click (8839).
+		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			PlayerBridge.invoke(8839, this, new Object[] { position });
 			return false;
 		}
 		switch (keyCode) {
-			// 19 is KEYCODE_DPAD_UP. On any other position this case does nothing.
-			case 19:
+			// On any other position UP does nothing.
+			case KeyEvent.KEYCODE_DPAD_UP:
 				// up on the first item wraps to the last one
 				if (position == 0) {
 					// With 8 items in the current group, the wrap sets currentPosition to 7.
@@ -409,9 +411,9 @@ public class PlayerOverlay {
 							new Object[] { ((Integer) PlayerBridge.invoke(79482)).intValue() });
 				}
 				break;
-			// 20 is KEYCODE_DPAD_DOWN. The last index is the current group's list size minus 1, so
-			// with 8 items the wrap triggers at position 7.
-			case 20:
+			// The last index is the current group's list size minus 1, so with 8 items the wrap
+			// triggers at position 7.
+			case KeyEvent.KEYCODE_DPAD_DOWN:
 				// down on the last item wraps to the first one
 				if (position == ((Integer) CallBridge.invoke(82436,
 						(ArrayList) CallBridge.invoke(59268,
@@ -427,10 +429,10 @@ public class PlayerOverlay {
 							new Object[] { ((Integer) PlayerBridge.invoke(79482)).intValue() });
 				}
 				break;
-			case 21:
+			case KeyEvent.KEYCODE_DPAD_LEFT:
 				PlayerBridge.invoke(6121, this, new Object[0]);
 				break;
-			case 22:
+			case KeyEvent.KEYCODE_DPAD_RIGHT:
 				PlayerBridge.invoke(51944, this, new Object[0]);
 				break;
 			default:
@@ -526,7 +528,7 @@ public class PlayerOverlay {
 				new Object[] { (Runnable) PlayerBridge.invoke(70023, this) });
 		PlayerBridge.invoke(39845, this, new Object[0]);
 		IntegerLookup.invoke(52437, null, new Object[] { (PlayerActivity) IntegerLookup.invoke(5394,
-				(PlayerActivity.OverlayCallback) (Callback) PlayerBridge.invoke(63518)) });
+				(PlayerActivity.OverlayCallback) PlayerBridge.invoke(63518)) });
 	}
 
 	/**
@@ -608,11 +610,10 @@ public class PlayerOverlay {
 				anchor = (View) PlayerBridge.invoke(20615, this);
 				target = window;
 			} else {
-				// -2 is WRAP_CONTENT for the width and -1 is MATCH_PARENT for the height.
-				PopupWindow created = new PopupWindow((View) PlayerBridge.invoke(20615, this), -2, -1);
+				PopupWindow created = new PopupWindow((View) PlayerBridge.invoke(20615, this),
+						ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				popup = created;
-				// ColorDrawable(0) is fully transparent.
-				IntegerLookup.invoke(50386, created, new Object[] { new ColorDrawable(0) });
+				IntegerLookup.invoke(50386, created, new Object[] { new ColorDrawable(Color.TRANSPARENT) });
 				IntegerLookup.invoke(42963, (PopupWindow) PlayerBridge.invoke(21318, this), new Object[] { true });
 				IntegerLookup.invoke(81043, (PopupWindow) PlayerBridge.invoke(21318, this), new Object[] { true });
 				IntegerLookup.invoke(16266, (PopupWindow) PlayerBridge.invoke(21318, this), new Object[] { false });
@@ -622,8 +623,7 @@ public class PlayerOverlay {
 				target = (PopupWindow) PlayerBridge.invoke(21318, this);
 				anchor = (View) PlayerBridge.invoke(12363, this);
 			}
-			// 8388611 is Gravity.START, shown with zero offsets.
-			IntegerLookup.invoke(22070, target, new Object[] { anchor, 8388611, 0, 0 });
+			IntegerLookup.invoke(22070, target, new Object[] { anchor, Gravity.START, 0, 0 });
 			PlayerBridge.invoke(47696, this, new Object[0]);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
