@@ -52,7 +52,7 @@ public class PlayerOverlay {
 			-31456, 23510, 20853, 29362, 2331
 	};
 
-	public ChannelAdapter controller;
+	public ChannelAdapter adapter;
 	public PopupWindow popup;
 	public Callback listener;
 	public Runnable hideTask;
@@ -471,7 +471,7 @@ public class PlayerOverlay {
 			} else {
 				adapter = new ChannelAdapter((Context) PlayerBridge.invoke(56075, this), group);
 			}
-			controller = adapter;
+			this.adapter = adapter;
 			LogBridge.invoke(88037, (RVListView) PlayerBridge.invoke(12356, this), new Object[] { adapter });
 			// The scroll target comes from 82253 given 0 and the 79482 value minus 1.
 			CallBridge.invoke(78041,

@@ -76,7 +76,7 @@ public class ReflectionSupport {
         fields(41106, "app.player.control.PlayerOverlay", "session");
         fields(56075, "app.player.control.PlayerOverlay", "context");
         fields(12356, "app.player.control.PlayerOverlay", "listView");
-        fields(15135, "app.player.control.PlayerOverlay", "controller");
+        fields(15135, "app.player.control.PlayerOverlay", "adapter");
         fields(21318, "app.player.control.PlayerOverlay", "popup");
         fields(20615, "app.player.control.PlayerOverlay", "footerView");
         fields(12363, "app.player.control.PlayerOverlay", "headerView");
