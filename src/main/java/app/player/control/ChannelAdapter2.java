@@ -2,12 +2,14 @@ package app.player.control;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -406,7 +408,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 1243:
                                     {
                                         BooleanCallHelper.invoke(16335, (ScrollTextView) ReflectionDispatcher.getField(29902, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         if (u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0) {
                                             BlockHexXorDecoder.block();
                                             continue;
@@ -580,9 +582,9 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                         // animation before the playing test decides whether that
                                         // animation is shown again.
                                         BooleanCallHelper.invoke(16335, (TextView) ReflectionDispatcher.getField(71399, holder),
-                                                new Object[]{Integer.valueOf(0)});
+                                                new Object[]{Integer.valueOf(View.VISIBLE)});
                                         DispatchHelper.invoke(54153, (LottieAnimationView) ReflectionDispatcher.getField(34369, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         // The playing animation is shown only when both conditions
                                         // hold: the statics 18845 and 15631 are equal, and static
                                         // 30957 equals this row's position. Otherwise control
@@ -604,7 +606,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 5457:
                                     {
                                         BooleanCallHelper.invoke(16335, (ScrollTextView) ReflectionDispatcher.getField(29902, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         if (DepthGate.depth() < 0) {
                                             state = "\u06e1\u06e7\u06e5";
                                         }
@@ -640,12 +642,12 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                                 new Object[]{(TextUtils.TruncateAt) ViewBridge.getStatic(48037)});
                                         ViewBridge.invoke(71436, (ScrollTextView) ReflectionDispatcher.getField(29902, holder),
                                                 new Object[]{(TextUtils.TruncateAt) ViewBridge.getStatic(48037)});
-                                        // ColorDrawable(0) has alpha 0, so it is fully
-                                        // transparent. A reused row therefore loses any background
+                                        // The drawable is fully transparent. A reused row
+                                        // therefore loses any background
                                         // from its previous bind. Control falls into case 5808
                                         // when the position differs from static 23567.
                                         ViewBridge.invoke(66269, (View) ViewBridge.getField(19185, holder),
-                                                new Object[]{new ColorDrawable(0)});
+                                                new Object[]{new ColorDrawable(Color.TRANSPARENT)});
                                         if (position == ((Integer) BooleanCallHelper.getStatic(23567)).intValue()) {
                                             if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() < 0) {
                                                 state = "\u06e2\u06e6\u06e3";
@@ -663,7 +665,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 6245:
                                     {
                                         DispatchHelper.invoke(54153, (LottieAnimationView) ReflectionDispatcher.getField(16073, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         if (com.player.diyp2020.impl.StringCodecZeta.hold() >= 0) {
                                             InvasionSwap.swap();
                                             continue;
@@ -674,7 +676,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 6567:
                                     {
                                         BooleanCallHelper.invoke(9944, (LinearLayout) ReflectionDispatcher.getField(53536, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         // Uses the same two-part playing test as case 5435. When
                                         // it fails, control falls through into case 6490.
                                         if (((Integer) BooleanCallHelper.getStatic(18845)).intValue()
@@ -682,7 +684,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                                 && ((Integer) BooleanCallHelper.getStatic(30957)).intValue() == position) {
                                             DispatchHelper.invoke(54153,
                                                     (LottieAnimationView) ReflectionDispatcher.getField(34369, holder),
-                                                    new Object[]{Integer.valueOf(0)});
+                                                    new Object[]{Integer.valueOf(View.VISIBLE)});
                                             if (UtilsStringCodec.holdFor() >= 0) {
                                                 _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ();
                                                 continue;
@@ -727,7 +729,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                         ReflectBridge.invoke(14974, (ImageView) ReflectionDispatcher.getField(42163, holder),
                                                 new Object[]{(Drawable) ReflectionDispatcher.getField(68571, this)});
                                         DispatchHelper.invoke(54153, (ImageView) ReflectionDispatcher.getField(42163, holder),
-                                                new Object[]{Integer.valueOf(0)});
+                                                new Object[]{Integer.valueOf(View.VISIBLE)});
                                         state = "\u06e6\u06e0\u06e8";
                                         continue;
                                     }
@@ -737,7 +739,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                         // Clears the row background to transparent and applies the
                                         // 48037 ellipsis before marquee2 is staged for case 5531.
                                         ViewBridge.invoke(66269, (View) ViewBridge.getField(19185, holder),
-                                                new Object[]{new ColorDrawable(0)});
+                                                new Object[]{new ColorDrawable(Color.TRANSPARENT)});
                                         ViewBridge.invoke(71436, (ScrollTextView) ReflectionDispatcher.getField(42488, holder),
                                                 new Object[]{(TextUtils.TruncateAt) ViewBridge.getStatic(48037)});
                                         marquee2 = (ScrollTextView) ReflectionDispatcher.getField(29902, holder);
@@ -795,7 +797,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 26362:
                                     {
                                         DispatchHelper.invoke(54153, (ImageView) ReflectionDispatcher.getField(42163, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         state = "\u06e0\u06df\u06e2";
                                         continue;
                                     }
@@ -818,7 +820,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 26982:
                                     {
                                         DispatchHelper.invoke(54153, (LottieAnimationView) ReflectionDispatcher.getField(34369, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         state = "\u06df\u06e7\u06e3";
                                         continue;
                                     }
@@ -828,9 +830,9 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 27290:
                                     {
                                         DispatchHelper.invoke(54153, (LottieAnimationView) ReflectionDispatcher.getField(16073, holder),
-                                                new Object[]{Integer.valueOf(0)});
+                                                new Object[]{Integer.valueOf(View.VISIBLE)});
                                         BooleanCallHelper.invoke(16335, (TextView) ReflectionDispatcher.getField(71399, holder),
-                                                new Object[]{Integer.valueOf(8)});
+                                                new Object[]{Integer.valueOf(View.GONE)});
                                         if (FeatureGate.check() < 0) {
                                             state = "\u06e8\u06e6";
                                         }
@@ -896,7 +898,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 case 1733629:
                                     {
                                         BooleanCallHelper.invoke(16335, (ScrollTextView) ReflectionDispatcher.getField(29902, holder),
-                                                new Object[]{Integer.valueOf(0)});
+                                                new Object[]{Integer.valueOf(View.VISIBLE)});
                                         state = "\u06e2\u06e5\u06e1";
                                         continue;
                                     }
@@ -1181,7 +1183,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                             container = (LinearLayout) (View) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & thumbRes | ~thumbRes & intValue)});
                             ReflectionCaller.invoke(28589, (TextView) ReflectionDispatcher.getField(71399, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ReflectionCaller.getStatic(72382)).intValue() * 4 / 5)});
                             state = "\u06e4\u06e4\u06e3";
                             continue;
@@ -1272,10 +1274,10 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                     case 31721:
                         {
                             ReflectionCaller.invoke(28589, (ScrollTextView) ReflectionDispatcher.getField(42488, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ReflectionCaller.getStatic(72382)).intValue())});
                             ReflectionCaller.invoke(28589, (ScrollTextView) ReflectionDispatcher.getField(29902, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ReflectionCaller.getStatic(72382)).intValue() * 2 / 3)});
                             layoutA = (ViewGroup.LayoutParams) ReflectionCaller.invoke(5538,
                                     (LottieAnimationView) ReflectionDispatcher.getField(16073, this), new Object[0]);

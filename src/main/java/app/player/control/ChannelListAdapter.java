@@ -1,12 +1,14 @@
 package app.player.control;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.StringLookup;
 import android.support.v4.os.OsHelper;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -737,10 +739,9 @@ public class ChannelListAdapter extends b.l.c.s.e {
                                                         (ScrollTextView) ViewHelper.call(93577, viewHolder),
                                                         new Object[]{(TextUtils.TruncateAt) ViewHelper.call(48037)});
                                                 altBackground = (View) ViewHelper.call(19185, viewHolder);
-                                                // A ColorDrawable with color 0 is fully transparent
-                                                // (ARGB 0x00000000). A fresh one is created on each
+                                                // A fresh transparent drawable is created on each
                                                 // bind of this path.
-                                                altDrawable = new ColorDrawable(0);
+                                                altDrawable = new ColorDrawable(Color.TRANSPARENT);
                                                 if (UtilGate.check() <= 0) {
                                                     ActivityHelper.check();
                                                     state = "\u06e6\u06e0\u06e7";
@@ -760,7 +761,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                                                 // Same transparent drawable, created separately for
                                                 // this path. The two paths never share one drawable
                                                 // instance.
-                                                clearDrawable = new ColorDrawable(0);
+                                                clearDrawable = new ColorDrawable(Color.TRANSPARENT);
                                                 if (PragmaHelper.check() <= 0) {
                                                     continue;
                                                 }
@@ -941,8 +942,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                                             continue;
                                         case 31280:
                                             {
-                                                // 0 is View.VISIBLE in Android's constants.
-                                                BooleanCallHelper.call(16335, statusView, new Object[]{Integer.valueOf(0)});
+                                                BooleanCallHelper.call(16335, statusView, new Object[]{Integer.valueOf(View.VISIBLE)});
                                                 ViewHelper.call(47456, (TextView) ViewHelper.call(52704, viewHolder),
                                                         new Object[]{Integer.valueOf(((Integer) ViewHelper.call(20372,
                                                         null,
@@ -1280,9 +1280,8 @@ public class ChannelListAdapter extends b.l.c.s.e {
                     return;
                 case 28454:
                     {
-                        // 0 is View.VISIBLE in Android's constants.
                         BooleanCallHelper.call(16335, (TextView) ViewHelper.call(52704, viewHolder),
-                                new Object[]{Integer.valueOf(0)});
+                                new Object[]{Integer.valueOf(View.VISIBLE)});
                         if (AnimationHelper.check() <= 0) {
                             HttpClientGate.check();
                             state = "\u06e0\u06e4\u06e8";
@@ -1335,8 +1334,8 @@ public class ChannelListAdapter extends b.l.c.s.e {
             switch (StringLookup.hash(state) ^ 0x1ac9a3) {
                 case 4:
                     state = "\u06df\u06e7";
-                    // goneValue is copied here, so the step that sets it to 8 must run first, or
-                    // visibility becomes 0.
+                    // goneValue is copied here, so the step that sets it to GONE must run first, or
+                    // visibility becomes VISIBLE.
                     visibility = goneValue;
                     continue;
                 case 10:
@@ -1348,11 +1347,11 @@ public class ChannelListAdapter extends b.l.c.s.e {
                 case 333:
                     if (ProviderGate.check() <= 0) {
                         ConnectionGate.check();
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                         continue;
                     }
                     state = "\u06e3\u06e7\u06e3";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
                 case 2084:
                     return;
@@ -1454,13 +1453,12 @@ public class ChannelListAdapter extends b.l.c.s.e {
                 case 32446:
                     if (SelectorGate.check() <= 0) {
                         ScreenGate.check();
-                        // 8 equals View.GONE and 0 equals View.VISIBLE in Android's constants.
-                        // These are the only two values visibility takes in this method.
-                        goneValue = 8;
+                        // GONE and VISIBLE are the only two values visibility takes in this method.
+                        goneValue = View.GONE;
                         continue;
                     }
                     state = "\u06e5\u06e8\u06e6";
-                    goneValue = 8;
+                    goneValue = View.GONE;
                     continue;
                 case 32604:
                     if (InterpolatorGate.check() <= 0) {
@@ -1677,7 +1675,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                             // The base size is read anew for each view, so all three scale from
                             // the same value only if it does not change in between.
                             ResourceLookup.call(28589, (TextView) ViewHelper.call(86710, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ResourceLookup.call(72382)).intValue() * 7 / 10)});
                             if (AppGate.check() >= 0) {
                                 EngineGate.check();
@@ -1736,10 +1734,10 @@ public class ChannelListAdapter extends b.l.c.s.e {
                     case 28483:
                         {
                             ResourceLookup.call(28589, (ScrollTextView) ViewHelper.call(93577, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ResourceLookup.call(72382)).intValue() * 8 / 10)});
                             ResourceLookup.call(28589, (TextView) ViewHelper.call(52704, this),
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ResourceLookup.call(72382)).intValue() * 3 / 5)});
                             if (AppCompatHelper.check() >= 0) {
                                 MediaGate.check();

@@ -1,8 +1,10 @@
 package app.player.control;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,13 +81,13 @@ public class ItemAdapter extends b.l.c.s.e implements ListAdapter {
                     ReflectBridge.call(66269, viewIsPlaying, new Object[] {backgroundDrawable});
                 } else {
                     View viewNotPlaying = (View) ReflectBridge.get(19185, temp);
-                    // ColorDrawable(0) is fully transparent, which clears any highlight drawable
+                    // A transparent drawable clears any highlight drawable
                     // set earlier.
-                    ReflectBridge.call(66269, viewNotPlaying, new Object[] {(ColorDrawable) new ColorDrawable(0)});
+                    ReflectBridge.call(66269, viewNotPlaying, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
                 }
             } else {
                 View viewNotPlaying = (View) ReflectBridge.get(19185, temp);
-                ReflectBridge.call(66269, viewNotPlaying, new Object[] {(ColorDrawable) new ColorDrawable(0)});
+                ReflectBridge.call(66269, viewNotPlaying, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
                 if (position == ((Integer) BooleanCallHelper.text(15631)).intValue()) {
                     TextView tvIsPlaying = (TextView) ReflectBridge.get(32983, temp);
                     int colorOfIsPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color0047});
@@ -143,7 +145,7 @@ public class ItemAdapter extends b.l.c.s.e implements ListAdapter {
             TextView v = (TextView) ResolverHelper.call(50767, itemView, new Object[] {(Integer) (~2131936005 & selected | ~selected & 2131936005)});
 
             title = v;
-            ResolverHelper.call(28589, v, new Object[] {0, Float.valueOf(((Integer) ResolverHelper.text(72382)).intValue())});
+            ResolverHelper.call(28589, v, new Object[] {TypedValue.COMPLEX_UNIT_PX, Float.valueOf(((Integer) ResolverHelper.text(72382)).intValue())});
 
             ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) ResolverHelper.call(73978, (TextView) ReflectBridge.get(32983, this), new Object[] {});
 

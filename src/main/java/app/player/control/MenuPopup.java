@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -311,7 +312,7 @@ public class MenuPopup {
 									new Object[] { (short[]) ReflectBridge.getStatic(38541), Integer.valueOf(11),
 											Integer.valueOf(2), Integer.valueOf(2624) }) });
 					ReflectBridge.call(72894, (Button) ReflectBridge.get(34560, this),
-							new Object[] { Integer.valueOf(0),
+							new Object[] { Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
 									Float.valueOf(((Integer) ViewInvoker.getStatic(72382)).intValue() * 12 / 10) });
 					if (ShuffleCodec.check() < 0) {
 						state = "\u06e0\u06e0\u06e2";
@@ -324,7 +325,7 @@ public class MenuPopup {
 					continue;
 				case 1734206: {
 					ReflectBridge.call(72894, (Button) ReflectBridge.get(39817, this),
-							new Object[] { Integer.valueOf(0),
+							new Object[] { Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
 									Float.valueOf(((Integer) ViewInvoker.getStatic(72382)).intValue() * 12 / 10) });
 					params = (ViewGroup.LayoutParams) ReflectBridge.call(31947,
 							(Button) ReflectBridge.get(34560, this), new Object[0]);

@@ -1,8 +1,10 @@
 package app.player.control;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public class PlayerListAdapter extends b.l.c.s.e {
             // The title view is looked up once per holder. Line 50 uses it straight away, so a
             // failed lookup fails here at construction.
             titleView = (TextView) ResourceHelper.call(50767, itemView, new Object[]{Integer.valueOf(~partialId & secondKey | ~secondKey & partialId)});
-            ResourceHelper.call(28589, titleView, new Object[]{Integer.valueOf(0), Float.valueOf(((Integer) ResourceHelper.get(72382)).intValue())});
+            ResourceHelper.call(28589, titleView, new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX), Float.valueOf(((Integer) ResourceHelper.get(72382)).intValue())});
             ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) ViewOps.call(79503, itemView, new Object[0]);
             // This fixes every row's height to the stored value, whatever height the inflated
             // layout declared.
@@ -117,7 +119,7 @@ public class PlayerListAdapter extends b.l.c.s.e {
 
             // Rows are reused for other positions, so the background is cleared before the
             // highlight check. Otherwise a row that was once highlighted would keep that drawable.
-            ViewOps.call(66269, (View) ViewOps.callUnary(19185, viewHolder), new Object[]{new ColorDrawable(0)});
+            ViewOps.call(66269, (View) ViewOps.callUnary(19185, viewHolder), new Object[]{new ColorDrawable(Color.TRANSPARENT)});
             // Only the row whose position equals the stored value gets the highlight drawable and
             // the first color. Every other row gets a transparent background and the second color.
             if (((Integer) StringLookupHelper.get(85310)).intValue() == position) {
@@ -130,7 +132,7 @@ public class PlayerListAdapter extends b.l.c.s.e {
                 ViewOps.call(47456, textView, new Object[]{Integer.valueOf(color.intValue())});
             } else {
                 View itemBackground = (View) ViewOps.callUnary(19185, viewHolder);
-                ViewOps.call(66269, itemBackground, new Object[]{new ColorDrawable(0)});
+                ViewOps.call(66269, itemBackground, new Object[]{new ColorDrawable(Color.TRANSPARENT)});
 
                 TextView textView = (TextView) ReflectionBridge.invokeCachedUnary(26714, viewHolder);
                 Integer color = (Integer) ViewOps.call(20372, null, new Object[]{(Context) ReflectionBridge.invokeCachedUnary(89265, this), Integer.valueOf(R.color.color0047)});

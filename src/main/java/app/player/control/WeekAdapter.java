@@ -1,10 +1,12 @@
 package app.player.control;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -467,10 +469,9 @@ public class WeekAdapter extends b.l.c.s.e {
                 skip: {
                     switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaf3e) {
                         case 98:
-                            // ColorDrawable(0) is fully transparent because color int 0 has alpha
-                            // 0. Every bind path writes a background, so a holder that earlier
+                            // Every bind path writes a background, so a holder that earlier
                             // showed the highlight is reset.
-                            transparent = new ColorDrawable(0);
+                            transparent = new ColorDrawable(Color.TRANSPARENT);
                             if (PluginStringDecoder.pluginState() >= 0) {
                                 backgroundTarget = otherItemView;
                                 continue;
@@ -644,7 +645,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             continue;
                         case 6207:
                             {
-                                ColorDrawable cleared = new ColorDrawable(0);
+                                ColorDrawable cleared = new ColorDrawable(Color.TRANSPARENT);
                                 state = "\u06e4\u06e7\u06e0";
                                 background = cleared;
                                 continue;
@@ -882,7 +883,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             // The first argument is 0, and the size is the integer at key 72382
                             // widened to float.
                             IntParser.parserCall(28589, titleView,
-                                    new Object[]{Integer.valueOf(0),
+                                    new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) IntParser.parserConstant(72382)).intValue())});
                             if (_u6e3u6e0u6e2._۟۠ۤۢۤ() <= 0) {
                                 _u6e2u6e8u6e8u6e1._۟ۦۨۥۤ();
