@@ -1104,7 +1104,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     new Object[]{(String) ReflectionDispatcher.getStatic(70529)});
                             // The id is playMask ^ playRes ^ intValue. playMask and playRes are
                             // both set in case 31598.
-                            playingView = (LottieAnimationView) (View) ReflectionCaller.invoke(50767, view,
+                            playingView = (LottieAnimationView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & mix | ~mix & intValue)});
                             if (AdapterStringDecoder.pulse() >= 0) {
                                 WhileLoopHexDecoder.loop();
@@ -1162,9 +1162,9 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                             continue;
                         }
                     case 28405:
-                        thumbnail = (ImageView) (View) ReflectionCaller.invoke(50767, view,
+                        thumbnail = (ImageView) ReflectionCaller.invoke(50767, view,
                                 new Object[]{Integer.valueOf(~loadMask & thumbMask | ~thumbMask & loadMask)});
-                        badge = (ImageView) (View) ReflectionCaller.invoke(50767, view,
+                        badge = (ImageView) ReflectionCaller.invoke(50767, view,
                                 new Object[]{Integer.valueOf(android.R.id.icon)});
                         // thumbRes gets the same constant on both branches; only the next state
                         // differs.
@@ -1180,7 +1180,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         {
                             int intValue = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(55060)});
-                            container = (LinearLayout) (View) ReflectionCaller.invoke(50767, view,
+                            container = (LinearLayout) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & thumbRes | ~thumbRes & intValue)});
                             ReflectionCaller.invoke(28589, (TextView) ReflectionDispatcher.getField(71399, this),
                                     new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
@@ -1206,7 +1206,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         {
                             int intValue = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(26314)});
-                            loadingView = (LottieAnimationView) (View) ReflectionCaller.invoke(50767, view,
+                            loadingView = (LottieAnimationView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & 0x7f12abb7 | 0x80ed5448 & intValue)});
                             if (_u6e8u6e6u6e5u6e1._ۣۨۤۢ() < 0) {
                                 state = "\u06e4\u06e4\u06e2";
@@ -1217,7 +1217,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         {
                             int intValue = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(12069)});
-                            nameView = (ScrollTextView) (View) ReflectionCaller.invoke(50767, view,
+                            nameView = (ScrollTextView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & nameMask | ~nameMask & intValue)});
                             if (DataDecoder.read() <= 0) {
                                 StringDecoder.ready();
@@ -1257,7 +1257,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                             int mix = ~titleMask & titleRes | ~titleRes & titleMask;
                             int intValue = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(51943)});
-                            titleView = (TextView) (View) ReflectionCaller.invoke(50767, view,
+                            titleView = (TextView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & mix | ~mix & intValue)});
                             if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
                                 BufferFlow.flow();
@@ -1309,7 +1309,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     new Object[]{(String) ReflectionDispatcher.getStatic(40814)});
                             // The id is subMask ^ subRes ^ intValue. Both masks come from case
                             // 26326.
-                            subtitleView = (ScrollTextView) (View) ReflectionCaller.invoke(50767, view,
+                            subtitleView = (ScrollTextView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~intValue & mix | ~mix & intValue)});
                             if (ComponentGate.check() >= 0) {
                                 NodeCounter.count();

@@ -1657,7 +1657,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                         }
                     case 4865:
                         // View ids are stored XOR-masked and resolved at runtime.
-                        scrollTitle = (ScrollTextView) (View) ResourceLookup.call(50767, view,
+                        scrollTitle = (ScrollTextView) ResourceLookup.call(50767, view,
                                 new Object[]{Integer.valueOf(~scrollPartial & scrollFinalKey | ~scrollFinalKey & scrollPartial)});
                         if (ContentViewGate.check() >= 0) {
                             CommonGate.check();
@@ -1670,7 +1670,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                         continue;
                     case 4942:
                         {
-                            subtitleView = (TextView) (View) ResourceLookup.call(50767, view,
+                            subtitleView = (TextView) ResourceLookup.call(50767, view,
                                     new Object[]{Integer.valueOf(~subtitleMixed & subtitleKey | ~subtitleKey & subtitleMixed)});
                             // The base size is read anew for each view, so all three scale from
                             // the same value only if it does not change in between.
@@ -1748,7 +1748,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                             continue;
                         }
                     case 1733145:
-                        titleView = (TextView) (View) ResourceLookup.call(50767, view,
+                        titleView = (TextView) ResourceLookup.call(50767, view,
                                 new Object[]{Integer.valueOf(~titlePartial & titleFinalKey | ~titleFinalKey & titlePartial)});
                         state = "\u06e1\u06e0\u06e4";
                         // The scroll seed is set only here, after titleView is found.

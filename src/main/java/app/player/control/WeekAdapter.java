@@ -862,7 +862,7 @@ public class WeekAdapter extends b.l.c.s.e {
                     case 73:
                         // seed, key and idKey must all be set before this step. The (TextView)
                         // cast throws ClassCastException if the returned View is of another type.
-                        titleView = (TextView) (View) IntParser.parserCall(50767, view,
+                        titleView = (TextView) IntParser.parserCall(50767, view,
                                 new Object[]{Integer.valueOf(~stepTwo & idKey | ~idKey & stepTwo)});
                         if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
                             continue;
