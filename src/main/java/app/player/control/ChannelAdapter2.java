@@ -774,11 +774,11 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     }
                                 case 26545:
                                     {
-                                        boolean booleanValue = (Boolean) SettingsBridge.invoke(81401,
+                                        boolean hideNumber = (Boolean) SettingsBridge.invoke(81401,
                                                 (MySettings) BooleanCallHelper.invoke(92866, null, new Object[0]),
                                                 new Object[0]);
-                                        if (booleanValue) {
-                                            if (!booleanValue) {
+                                        if (hideNumber) {
+                                            if (!hideNumber) {
                                                 state = "\u06e1\u06e6\u06e8";
                                                 continue;
                                             }
@@ -1083,11 +1083,11 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         break;
                     case 1965:
                         {
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(64931)});
                             // loadRes is set in case 31720. Before that it is 0, and loadMask is
                             // just the looked-up value.
-                            loadMask = ~loadRes & intValue | ~intValue & loadRes;
+                            loadMask = ~loadRes & parsed | ~parsed & loadRes;
                             thumbMask = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(87396)});
                             if (ComponentGate.check() >= 0) {
@@ -1100,12 +1100,12 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                     case 2273:
                         {
                             int mix = ~playMask & playRes | ~playRes & playMask;
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(70529)});
-                            // The id is playMask ^ playRes ^ intValue. playMask and playRes are
+                            // The id is playMask ^ playRes ^ parsed. playMask and playRes are
                             // both set in case 31598.
                             playingView = (LottieAnimationView) ReflectionCaller.invoke(50767, view,
-                                    new Object[]{Integer.valueOf(~intValue & mix | ~mix & intValue)});
+                                    new Object[]{Integer.valueOf(~parsed & mix | ~mix & parsed)});
                             if (AdapterStringDecoder.pulse() >= 0) {
                                 WhileLoopHexDecoder.loop();
                                 continue;
@@ -1122,12 +1122,12 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         break;
                     case 26228:
                         {
-                            int intValue = (Integer) ViewBridge.getStatic(12400);
+                            int rowHeight = (Integer) ViewBridge.getStatic(12400);
                             // Same two-fifths square as the 34369 animation, applied to the
                             // layoutA fetched in case 31721. The result is written back in case
                             // 31756.
-                            layoutA.height = intValue * 2 / 5;
-                            layoutA.width = intValue * 2 / 5;
+                            layoutA.height = rowHeight * 2 / 5;
+                            layoutA.width = rowHeight * 2 / 5;
                             state = FormatGate.check() <= 0 ? "\u06e4\u06e6\u06e6" : "\u06e5\u06df\u06e0";
                             continue;
                         }
@@ -1149,11 +1149,11 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         }
                     case 26351:
                         {
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(33609)});
                             // 0x80f7f343 and 0x7f080cbc are bitwise complements (they sum to
-                            // 0xffffffff), so this expression equals intValue ^ 0x7f080cbc.
-                            nameMask = 0x80f7f343 & intValue | ~intValue & 0x7f080cbc;
+                            // 0xffffffff), so this expression equals parsed ^ 0x7f080cbc.
+                            nameMask = 0x80f7f343 & parsed | ~parsed & 0x7f080cbc;
                             if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
                                 InvasionSpin.spin();
                                 continue;
@@ -1178,10 +1178,10 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         continue;
                     case 29360:
                         {
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(55060)});
                             container = (LinearLayout) ReflectionCaller.invoke(50767, view,
-                                    new Object[]{Integer.valueOf(~intValue & thumbRes | ~thumbRes & intValue)});
+                                    new Object[]{Integer.valueOf(~parsed & thumbRes | ~thumbRes & parsed)});
                             ReflectionCaller.invoke(28589, (TextView) ReflectionDispatcher.getField(71399, this),
                                     new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) ReflectionCaller.getStatic(72382)).intValue() * 4 / 5)});
@@ -1204,10 +1204,10 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         return;
                     case 30696:
                         {
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(26314)});
                             loadingView = (LottieAnimationView) ReflectionCaller.invoke(50767, view,
-                                    new Object[]{Integer.valueOf(~intValue & 0x7f12abb7 | 0x80ed5448 & intValue)});
+                                    new Object[]{Integer.valueOf(~parsed & 0x7f12abb7 | 0x80ed5448 & parsed)});
                             if (_u6e8u6e6u6e5u6e1._ۣۨۤۢ() < 0) {
                                 state = "\u06e4\u06e4\u06e2";
                             }
@@ -1215,10 +1215,10 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                         }
                     case 31502:
                         {
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(12069)});
                             nameView = (ScrollTextView) ReflectionCaller.invoke(50767, view,
-                                    new Object[]{Integer.valueOf(~intValue & nameMask | ~nameMask & intValue)});
+                                    new Object[]{Integer.valueOf(~parsed & nameMask | ~nameMask & parsed)});
                             if (DataDecoder.read() <= 0) {
                                 StringDecoder.ready();
                                 // flagsMask gets the same constant on both branches, so case 26326
@@ -1255,10 +1255,10 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                             // titleMask and titleRes are set in case 79. Until then both are 0,
                             // and the id is the looked-up value alone.
                             int mix = ~titleMask & titleRes | ~titleRes & titleMask;
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(51943)});
                             titleView = (TextView) ReflectionCaller.invoke(50767, view,
-                                    new Object[]{Integer.valueOf(~intValue & mix | ~mix & intValue)});
+                                    new Object[]{Integer.valueOf(~parsed & mix | ~mix & parsed)});
                             if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
                                 BufferFlow.flow();
                                 state = "\u06e5\u06e3\u06e5";
@@ -1305,12 +1305,12 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                     case 31852:
                         {
                             int mix = ~subMask & subRes | ~subRes & subMask;
-                            int intValue = (Integer) ReflectionCaller.invoke(91070, null,
+                            int parsed = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) ReflectionDispatcher.getStatic(40814)});
-                            // The id is subMask ^ subRes ^ intValue. Both masks come from case
+                            // The id is subMask ^ subRes ^ parsed. Both masks come from case
                             // 26326.
                             subtitleView = (ScrollTextView) ReflectionCaller.invoke(50767, view,
-                                    new Object[]{Integer.valueOf(~intValue & mix | ~mix & intValue)});
+                                    new Object[]{Integer.valueOf(~parsed & mix | ~mix & parsed)});
                             if (ComponentGate.check() >= 0) {
                                 NodeCounter.count();
                                 continue;
