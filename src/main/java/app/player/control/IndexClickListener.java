@@ -32,7 +32,7 @@ public final class IndexClickListener implements View.OnClickListener {
      * is set only when this state is reached.
      */
     public IndexClickListener(int index) throws Throwable {
-        float v = 0.0F;
+        float value = 0.0F;
         String slot = "\u06e8\u06e5\u06e8";
         // state machine: the hashed state string picks the next step
         while (true) {
@@ -43,7 +43,7 @@ public final class IndexClickListener implements View.OnClickListener {
                     continue;
                 case 25110:
                     // members are reached through numeric ids
-                    v = (Float) LogBridge.invoke(72866, null,
+                    value = (Float) LogBridge.invoke(72866, null,
                             new Object[]{(String) CounterProvider.invoke(21043, null,
                             new Object[]{(String) CounterProvider.staticField(7769)})});
                     if (SettingsHelper.prepare() <= 0) {
@@ -59,10 +59,10 @@ public final class IndexClickListener implements View.OnClickListener {
                     continue;
                 case 30323:
                     {
-                        // v is boxed for the Object[] argument list. It is still 0.0 if this state
+                        // value is boxed for the Object[] arguments. It is still 0.0 if this state
                         // runs first.
                         LogBridge.invoke(3917, (PrintStream) LogBridge.staticField(57031),
-                                new Object[]{Float.valueOf(v)});
+                                new Object[]{Float.valueOf(value)});
                         slot = "\u06e3\u06e5";
                         continue;
                     }

@@ -25,8 +25,8 @@ public final class IndexNotifier implements ValueChangeListener {
 
   public IndexNotifier (DialogHost h) {
     try {
-      // d starts at 0.0, so a print before the assignment below outputs 0.0.
-      double d = 0.0;
+      // value starts at 0.0, so a print before the assignment below outputs 0.0.
+      double value = 0.0;
       String s = "\u06e4\u06e5\u06e4";
       while (true) {
         // The state is found by XOR of the lookup with the constant. Labels that match no case
@@ -44,9 +44,9 @@ public final class IndexNotifier implements ValueChangeListener {
           case 1994:
             break;
           case 2829:
-            // Unboxing the Double result into d throws NullPointerException when the call returns
+            // Unboxing the Double into value throws NullPointerException when the call returns
             // null.
-            d = (Double) IntegerLookup.invoke(66778, null,
+            value = (Double) IntegerLookup.invoke(66778, null,
                     new Object[]{(String) Dispatcher.invoke(61398, null,
                     new Object[]{(String) Dispatcher.invoke(9936)})});
             s = "\u06e6\u06df\u06e6";
@@ -65,7 +65,7 @@ public final class IndexNotifier implements ValueChangeListener {
           case 31908:
             {
               IntegerLookup.invoke(8324, (PrintStream) LogBridge.invoke(57031),
-                      new Object[]{Double.valueOf(d)});
+                      new Object[]{Double.valueOf(value)});
               s = "\u06e3\u06e2\u06e4";
               continue;
             }

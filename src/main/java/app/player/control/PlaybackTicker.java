@@ -102,9 +102,9 @@ public final class PlaybackTicker implements Runnable {
   @Override
   public final void run () {
     try {
-      // i starts at 0, so printing before the assignment below outputs 0.
+      // value starts at 0, so printing before the assignment below outputs 0.
       String s = "\u06df\u06e4\u06e8";
-      int i = 0;
+      int value = 0;
       while (true) {
         switch (StringLookup.stateOf(s) ^ 0x1ac589) {
           case 25130:
@@ -126,9 +126,9 @@ public final class PlaybackTicker implements Runnable {
             }
             break;
           case 27147:
-            // Assigning the Integer to the int i unboxes it, so a null result throws
+            // Assigning the Integer to the int value unboxes it, so a null result throws
             // NullPointerException.
-            i = (Integer) LogBridge.invoke(91054, null,
+            value = (Integer) LogBridge.invoke(91054, null,
                     new Object[]{(String) Dispatcher.invoke(36902, null,
                     new Object[]{(String) Dispatcher.invoke(27074)})});
             if (ShuffleCodec.probe() >= 0) {
@@ -142,7 +142,7 @@ public final class PlaybackTicker implements Runnable {
           case 30571:
             {
               LogBridge.invoke(91449, (PrintStream) LogBridge.invoke(57031),
-                      new Object[]{Integer.valueOf(i)});
+                      new Object[]{Integer.valueOf(value)});
               s = "\u06e1\u06e6";
               continue;
             }

@@ -101,7 +101,7 @@ public class Playlist extends ArrayList<TrackLoader> {
         int i = 0;
         TrackLoader podcast = null;
         TrackLoader entity = null;
-        int i2 = 0;
+        int next = 0;
         TrackLoader info = null;
         TrackLoader string = null;
         // This is the starting token. Case 1474 writes it again, which sends control back through
@@ -122,7 +122,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                         ((Boolean) BooleanCallHelper.call(70307, (ArrayList) MetaHelper.getField(10094, podcast), new Object[]{BooleanCallHelper.call(1227, (ArrayList) MetaHelper.getStatic(93137), new Object[]{Integer.valueOf(i)})})).booleanValue();
                         // Equal to i + 1, for example i = 4 gives 1 - (0 - 4) = 5. i itself only
                         // advances when case 2499 copies this value back.
-                        i2 = 1 - (0 - i);
+                        next = 1 - (0 - i);
                         if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
                             // With a non-negative result the token is unchanged, so this case runs
                             // again with the same i before 2499 advances it.
@@ -241,11 +241,11 @@ public class Playlist extends ArrayList<TrackLoader> {
                         token = "\u06df\u06e4\u06e4";
                         // i takes the precomputed i + 1 on both branches. This is the only place
                         // the index of case 127 advances.
-                        i = i2;
+                        i = next;
                         continue;
                     }
                     token = "\u06e1\u06e8\u06e1";
-                    i = i2;
+                    i = next;
                     continue;
                 case 2778:
                     ((Boolean) BooleanCallHelper.call(70307, this, new Object[]{info})).booleanValue();
