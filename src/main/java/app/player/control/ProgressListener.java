@@ -2,5 +2,5 @@ package app.player.control;
 
 /** Told which channel row was long-pressed. */
 public interface ProgressListener {
-    void onProgress(int position);
+    void onLongPress(int position);
 }

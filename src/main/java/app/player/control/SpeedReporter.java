@@ -25,8 +25,8 @@ import java.io.PrintStream;
 import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
 
 /**
- * Receives progress callbacks and passes each value to a PlaybackHelper fetched from this
- * instance.
+ * Receives the long press of a channel row and passes its position to a PlaybackHelper fetched
+ * from this instance.
  */
 public final class SpeedReporter implements ProgressListener {
     private PlaybackHelper owner;
@@ -101,15 +101,15 @@ public final class SpeedReporter implements ProgressListener {
     }
 
     @Override // app.player.control.ProgressListener
-    public final void onProgress(int i) {
+    public final void onLongPress(int position) {
         try {
             String state = "\u06e2\u06e3\u06e1";
             while (true) {
                 switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaee3) {
                     case 7203:
-                        // The index i is boxed and passed as the only argument. While verify() is
+                        // The position is boxed and passed as the only argument. While verify() is
                         // non-negative the state is unchanged, so the forward repeats.
-                        MethodGate.call(96341, (PlaybackHelper) MethodGate.getField(54630, this), new Object[]{Integer.valueOf(i)});
+                        MethodGate.call(96341, (PlaybackHelper) MethodGate.getField(54630, this), new Object[]{Integer.valueOf(position)});
                         if (NetDecoder.verify() >= 0) {
                             PluginStringDecoder.fill();
                             continue;
@@ -126,7 +126,7 @@ public final class SpeedReporter implements ProgressListener {
                 }
             }
         } catch (Throwable t) {
-            // sneakyThrow never returns. Checked throwables escape although onProgress declares
+            // sneakyThrow never returns. Checked throwables escape although onLongPress declares
             // none.
             throw sneakyThrow(t);
         }

@@ -418,7 +418,7 @@ public class ReflectionSupport {
         fields(42488, "app.player.control.ChannelAdapter2$ChannelHolder", "nameView");
         fields(42668, "app.player.control.ItemClickListener", "holder");
         method(42892, "app.player.control.ClickHandler2", "handle", "int");
-        method(43813, "app.player.control.ProgressListener", "onProgress", "int");
+        method(43813, "app.player.control.ProgressListener", "onLongPress", "int");
         method(44037, "android.view.View", "setLayoutParams", "android.view.ViewGroup$LayoutParams");
         method(45085, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         statics(46008, "app.player.control.WeekAdapter", "encodedText");
