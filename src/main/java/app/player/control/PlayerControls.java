@@ -186,11 +186,9 @@ public final class PlayerControls implements View.OnClickListener {
             }
             case 6582:
                ArrayList list = (ArrayList) arrayListObj;
-               Object item = itemObj;
                // The lookup is passed the list and the item as given.
-               Boolean flag = (Boolean) BooleanCallHelper.invoke(70307, list, new Object[]{item});
                // Returning the Boolean unboxes it, so a null result throws NullPointerException.
-               return flag;
+               return (Boolean) BooleanCallHelper.invoke(70307, list, new Object[]{itemObj});
             default:
                continue;
          }
@@ -230,8 +228,7 @@ public final class PlayerControls implements View.OnClickListener {
       try {
          Activity activity = (Activity) activityObj;
          // Failures from the lookup propagate unwrapped through rethrow.
-         File dir = (File) ReflectBridge.invoke(2001, activity, new Object[0]);
-         return dir;
+         return (File) ReflectBridge.invoke(2001, activity, new Object[0]);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
