@@ -124,10 +124,10 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * Builds a string of keyLength chars, where char i comes from encryptedData[length + i]
-     * combined with decryptionKey. The other state() checks only pick the next state string.
+     * Builds a string of count chars, where char i comes from encryptedData[start + i]
+     * combined with key. The other state() checks only pick the next state string.
      */
-    public static String decryptString(short[] encryptedData, int length, int keyLength, int decryptionKey) {
+    public static String decryptString(short[] encryptedData, int start, int count, int key) {
         String state = "\u06e7\u06e7\u06e8";
         short currentEncryptedByte = 0;
         int index = 0;
@@ -141,9 +141,9 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                     state = "\u06e2\u06e5\u06e5";
                     continue;
                 case 198:
-                    // Chars are filled while index is below keyLength, so that is also the number
+                    // Chars are filled while index is below count, so that is also the number
                     // of elements read from encryptedData.
-                    if (index < keyLength) {
+                    if (index < count) {
                         if (FlaggedHexXorDecoder.state() == 0) {
                             state = "\u06e2\u06e6\u06e0";
                         }
@@ -156,7 +156,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                     continue;
                 case 1246:
                     // XOR of the stored value with the key
-                    decryptedChars[index] = (char) (~currentEncryptedByte & decryptionKey | ~decryptionKey & currentEncryptedByte);
+                    decryptedChars[index] = (char) (~currentEncryptedByte & key | ~key & currentEncryptedByte);
                     state = "\u06e1\u06e4\u06e4";
                     continue;
                 case 2212:
@@ -179,19 +179,19 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                     index = encryptedDataIndex;
                     continue;
                 case 7326:
-                    // length acts as a start offset into encryptedData, not as a count. With
-                    // length 3, index 0 reads element 3 and index 1 reads element 4, so length +
-                    // keyLength must not exceed encryptedData.length or the read throws
+                    // start is an offset into encryptedData. With
+                    // start 3, index 0 reads element 3 and index 1 reads element 4, so start +
+                    // count must not exceed encryptedData.length or the read throws
                     // ArrayIndexOutOfBoundsException.
-                    currentEncryptedByte = encryptedData[length - (0 - index)];
+                    currentEncryptedByte = encryptedData[start - (0 - index)];
                     state = "\u06e0\u06e4\u06e0";
                     continue;
                 case 7456:
                     return new String(decryptedChars);
                 case 27018:
-                    // The result always has keyLength chars. Zero gives an empty array, and a
-                    // negative keyLength throws NegativeArraySizeException here.
-                    decryptedChars = new char[keyLength];
+                    // The result always has count chars. Zero gives an empty array, and a
+                    // negative count throws NegativeArraySizeException here.
+                    decryptedChars = new char[count];
                     if (FlagStringDecoder.state() < 0) {
                         state = "\u06e5\u06e5\u06e6";
                     }
