@@ -64,42 +64,42 @@ public class ItemAdapter extends b.l.c.s.e implements ListAdapter {
     @Override
     public void a(b.l.c.s.z holder, int position) {
         try {
-            ItemViewHolder temp = (ItemViewHolder) holder;
-            TextView titleTV = (TextView) ReflectBridge.get(32983, temp);
+            ItemViewHolder row = (ItemViewHolder) holder;
+            TextView titleTV = (TextView) ReflectBridge.get(32983, row);
             BooleanCallHelper.call(42631, titleTV, new Object[] {(String) PlayerBridge.get(97925, (ChannelGroup) BooleanCallHelper.call(1227, (ChannelSource) ReflectBridge.get(74215, this), new Object[] {position}))});
             // Two styles are chosen by this flag: a background drawable on the matching row, or a
             // text colour on it. Both paths set text colour and background every time, so nothing
             // left from an earlier binding of this holder survives.
             if (((Integer) BooleanCallHelper.text(12402)) == 0) {
-                TextView tvNotPlaying = (TextView) ReflectBridge.get(32983, temp);
+                TextView tvNotPlaying = (TextView) ReflectBridge.get(32983, row);
                 int colorOfNotPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color004b});
                 ReflectBridge.call(47456, tvNotPlaying, new Object[] {Integer.valueOf(colorOfNotPlaying)});
                 // Unboxes the stored position; a null value would throw here.
                 if (position == (Integer) BooleanCallHelper.text(15631)) {
-                    View viewIsPlaying = (View) ReflectBridge.get(19185, temp);
+                    View viewIsPlaying = (View) ReflectBridge.get(19185, row);
                     Drawable backgroundDrawable = (Drawable) ReflectBridge.call(78965, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.drawable.draw0063});
                     ReflectBridge.call(66269, viewIsPlaying, new Object[] {backgroundDrawable});
                 } else {
-                    View viewNotPlaying = (View) ReflectBridge.get(19185, temp);
+                    View viewNotPlaying = (View) ReflectBridge.get(19185, row);
                     // A transparent drawable clears any highlight drawable
                     // set earlier.
                     ReflectBridge.call(66269, viewNotPlaying, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
                 }
             } else {
-                View viewNotPlaying = (View) ReflectBridge.get(19185, temp);
+                View viewNotPlaying = (View) ReflectBridge.get(19185, row);
                 ReflectBridge.call(66269, viewNotPlaying, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
                 if (position == ((Integer) BooleanCallHelper.text(15631)).intValue()) {
-                    TextView tvIsPlaying = (TextView) ReflectBridge.get(32983, temp);
+                    TextView tvIsPlaying = (TextView) ReflectBridge.get(32983, row);
                     int colorOfIsPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color0047});
                     ReflectBridge.call(47456, tvIsPlaying, new Object[] {Integer.valueOf(colorOfIsPlaying)});
                 } else {
-                    TextView tvNotPlaying = (TextView) ReflectBridge.get(32983, temp);
+                    TextView tvNotPlaying = (TextView) ReflectBridge.get(32983, row);
                     int colorOfNotPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color004b});
                     ReflectBridge.call(47456, tvNotPlaying, new Object[] {Integer.valueOf(colorOfNotPlaying)});
                 }
             }
             // 点击
-            ReflectBridge.call(48500, (View) ReflectBridge.get(19185, temp), new Object[] {new ItemClickListener(this, position)});
+            ReflectBridge.call(48500, (View) ReflectBridge.get(19185, row), new Object[] {new ItemClickListener(this, position)});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -155,10 +155,10 @@ public class ItemAdapter extends b.l.c.s.e implements ListAdapter {
             ResolverHelper.call(96796, (TextView) ReflectBridge.get(32983, this), new Object[] {params});
 
             if ((Integer) ReflectionLookupCache.invokeMethod(50647, null, new Object[] {}) <= 0) {
-                Float temp = (Float) LogBridge.call(16889, null,
+                Float value = (Float) LogBridge.call(16889, null,
                         new Object[] {(String) ReflectBridge.call(30617, null, new Object[] {(String) ReflectBridge.text(14598)})});
 
-                LogBridge.call(97352, (PrintStream) LogBridge.text(57031), new Object[] {temp});
+                LogBridge.call(97352, (PrintStream) LogBridge.text(57031), new Object[] {value});
             }
         }
     }
