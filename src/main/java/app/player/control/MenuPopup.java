@@ -70,7 +70,7 @@ public class MenuPopup {
 	 * EN: Encoded string data.
 	 * CN: 编码的字符串数据.
 	 */
-	private static final short[] keyBytes = { (short) 1384, (short) 1314, (short) 1343, (short) 1326, (short) 1331, (short) 1385, (short) 1335, (short) 1321, (short) 1312, (short) -29084, (short) 31412, (short) -26048, (short) 23482 };
+	private static final short[] keyBytes = { 1384, 1314, 1343, 1326, 1331, 1385, 1335, 1321, 1312, -29084, 31412, -26048, 23482 };
 
 	/**
 	 * EN: Callback run by invokeCallback.
