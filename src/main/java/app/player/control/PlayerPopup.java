@@ -95,7 +95,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                         continue;
                     }
                 case 30437:
-                    // The only place in the shown code that assigns owner.
+                    // The only place that assigns owner.
                     this.owner = owner;
                     state = StringDecoder.state() <= 0 ? "\u06e0\u06e0\u06e6" : "\u06e5\u06e1\u06e3";
                     continue;
