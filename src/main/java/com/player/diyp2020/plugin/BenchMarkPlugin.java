@@ -25,25 +25,25 @@ public class BenchMarkPlugin extends SpecialBenchMark {
     @Override
     public Object invoke(String methodName, Object... args) {
         if (method("setBenchMark").equals(methodName)) {
-            // Expects args as channel, program and an Integer, in that order; any other type
-            // throws ClassCastException.
+            // Expects args as channel, row holder and an Integer position, in that order; any other
+            // type throws ClassCastException.
             Channel channel = (Channel) args[0];
-            b.l.c.s.z program = (b.l.c.s.z) args[1];
-            int intValue = ((Integer) args[2]).intValue();
+            b.l.c.s.z holder = (b.l.c.s.z) args[1];
+            int position = ((Integer) args[2]).intValue();
             String channelName = channel.name;
             // A null or empty name leaves the views untouched, yet the call still returns true.
             if (!TextUtils.isEmpty(channelName)) {
-                View iconView = program.root.findViewById(android.R.id.icon);
+                View iconView = holder.root.findViewById(android.R.id.icon);
                 if (iconView instanceof ImageView) {
                     ImageView imageView = (ImageView) iconView;
-                    int benchMark = setBenchMark(imageView, channelName, intValue);
+                    int benchMark = setBenchMark(imageView, channelName, position);
                     // Bits of hiddenChannel: 1 hides the main label and 2 the extra label when the
                     // bench mark is 1; 4 hides the player icon.
                     boolean labelHidden = benchMark == 1 && (this.hiddenChannel & 1) != 0;
-                    TextView labelView = (TextView) program.root.findViewById(R.id.id013d);
+                    TextView labelView = (TextView) holder.root.findViewById(R.id.id013d);
                     // 8 and 0 are View.GONE and View.VISIBLE.
                     labelView.setVisibility(labelHidden ? 8 : 0);
-                    TextView extraLabel = (TextView) program.root.findViewById(R.id.id014b);
+                    TextView extraLabel = (TextView) holder.root.findViewById(R.id.id014b);
                     if (extraLabel != null) {
                         // An extra label that is already GONE stays GONE, so this call never shows
                         // it again.
@@ -89,9 +89,9 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 
     @Override
     protected void setRandomDrawableSize(TextDrawable.Builder builder) {
-        // Multiplying before dividing keeps precision: a row span of 100 gives 800 / 9 = 88 for
+        // Multiplying before dividing keeps precision: a row height of 100 gives 800 / 9 = 88 for
         // both sides.
-        int rowSpan = (ScreenMetrics.rowHeight * 8) / 9;
-        builder.height(rowSpan).width(rowSpan);
+        int size = (ScreenMetrics.rowHeight * 8) / 9;
+        builder.height(size).width(size);
     }
 }
