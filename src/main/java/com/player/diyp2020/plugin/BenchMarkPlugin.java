@@ -41,14 +41,13 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                     // bench mark is 1; 4 hides the player icon.
                     boolean labelHidden = benchMark == 1 && (this.hiddenChannel & 1) != 0;
                     TextView labelView = (TextView) holder.root.findViewById(R.id.id013d);
-                    // 8 and 0 are View.GONE and View.VISIBLE.
-                    labelView.setVisibility(labelHidden ? 8 : 0);
+                    labelView.setVisibility(labelHidden ? View.GONE : View.VISIBLE);
                     TextView extraLabel = (TextView) holder.root.findViewById(R.id.id014b);
                     if (extraLabel != null) {
                         // An extra label that is already GONE stays GONE, so this call never shows
                         // it again.
-                        boolean extraHidden = benchMark == 1 && (this.hiddenChannel & 2) != 0 || extraLabel.getVisibility() == 8;
-                        extraLabel.setVisibility(extraHidden ? 8 : 0);
+                        boolean extraHidden = benchMark == 1 && (this.hiddenChannel & 2) != 0 || extraLabel.getVisibility() == View.GONE;
+                        extraLabel.setVisibility(extraHidden ? View.GONE : View.VISIBLE);
                         // With the extra label present, only a bench mark of 2 turns off adjusted bounds.
                         labelHidden = false;
                     }
@@ -59,15 +58,15 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                 }
             }
             return Boolean.valueOf(true);
-        } else if (method("setTelevision").equals(methodName)) {
+        } else if (method(METHOD_SET_TELEVISION).equals(methodName)) {
             PlayerActivity playerActivity = (com.elrevik.diypi.ui.PlayerActivity) args[0];
             ImageView iconView = (ImageView) playerActivity.findViewById(android.R.id.icon);
             if (iconView != null) {
                 boolean hidden = (this.hiddenChannel & 4) != 0;
                 if (hidden) {
-                    iconView.setVisibility(8);
+                    iconView.setVisibility(View.GONE);
                 } else {
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                     setBenchMark(iconView, playerActivity.titleView.getText().toString(), -1);
                 }
             }
