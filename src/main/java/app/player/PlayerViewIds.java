@@ -171,8 +171,7 @@ public final class PlayerViewIds {
 	public static String decodeShorts(short[] slice, int xor, int length, int seed) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			int value = slice[xor + i];
-			chars[i] = (char) (value ^ seed);
+			chars[i] = (char) (slice[xor + i] ^ seed);
 		}
 
 		return new String(chars);

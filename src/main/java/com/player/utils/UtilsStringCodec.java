@@ -33,7 +33,7 @@ public class UtilsStringCodec {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
             // Each j ^ r lies in 0..15, so one or two digits are appended and the key is new on
             // every call.
-            keyDigits = new StringBuffer().append(keyDigits).append(j ^ ((int) (Math.random() * ((double) 10)))).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(j ^ ((int) (Math.random() * 10.0d))).toString();
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(string.length() / 2);
         for (int j = 0; j < string.length(); j += 2) {

@@ -29,7 +29,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
             // type throws ClassCastException.
             Channel channel = (Channel) args[0];
             b.l.c.s.z holder = (b.l.c.s.z) args[1];
-            int position = ((Integer) args[2]).intValue();
+            int position = (Integer) args[2];
             String channelName = channel.name;
             // A null or empty name leaves the views untouched, yet the call still returns true.
             if (!TextUtils.isEmpty(channelName)) {
@@ -40,9 +40,9 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                     // Bits of hiddenChannel: 1 hides the main label and 2 the extra label when the
                     // bench mark is 1; 4 hides the player icon.
                     boolean labelHidden = benchMark == 1 && (this.hiddenChannel & 1) != 0;
-                    TextView labelView = (TextView) holder.root.findViewById(R.id.id013d);
+                    TextView labelView = holder.root.findViewById(R.id.id013d);
                     labelView.setVisibility(labelHidden ? View.GONE : View.VISIBLE);
-                    TextView extraLabel = (TextView) holder.root.findViewById(R.id.id014b);
+                    TextView extraLabel = holder.root.findViewById(R.id.id014b);
                     if (extraLabel != null) {
                         // An extra label that is already GONE stays GONE, so this call never shows
                         // it again.
@@ -57,10 +57,10 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                     }
                 }
             }
-            return Boolean.valueOf(true);
+            return true;
         } else if (method(METHOD_SET_TELEVISION).equals(methodName)) {
             PlayerActivity playerActivity = (com.elrevik.diypi.ui.PlayerActivity) args[0];
-            ImageView iconView = (ImageView) playerActivity.findViewById(android.R.id.icon);
+            ImageView iconView = playerActivity.findViewById(android.R.id.icon);
             if (iconView != null) {
                 boolean hidden = (this.hiddenChannel & 4) != 0;
                 if (hidden) {
@@ -70,7 +70,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                     setBenchMark(iconView, playerActivity.titleView.getText().toString(), -1);
                 }
             }
-            return Boolean.valueOf(true);
+            return true;
         } else {
             return super.invoke(methodName, args);
         }
