@@ -168,10 +168,10 @@ public final class PlayerViewIds {
 		((PlayerActivity) activity).pausePlayback();
 	}
 
-	public static String decodeShorts(short[] slice, int xor, int length, int seed) {
+	public static String decodeShorts(short[] data, int start, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (slice[xor + i] ^ seed);
+			chars[i] = (char) (data[start + i] ^ key);
 		}
 
 		return new String(chars);
@@ -193,7 +193,7 @@ public final class PlayerViewIds {
 	 * Activity.checkSelfPermission needs API 23 or later and returns PERMISSION_GRANTED or
 	 * PERMISSION_DENIED.
 	 */
-	public static int checkSelfPermission2(Object activity, Object permission) {
+	public static int checkSelfPermission(Object activity, Object permission) {
 		return ((Activity) activity).checkSelfPermission((String) permission);
 	}
 
@@ -208,7 +208,7 @@ public final class PlayerViewIds {
 		((SurfaceView) surfaceView).setOnTouchListener((View.OnTouchListener) listener);
 	}
 
-	public static boolean isReverseSwitchStyle2(Object settings) {
+	public static boolean isReverseSwitchStyle(Object settings) {
 		return ((MySettings) settings).isReverseSwitchStyle();
 	}
 
@@ -219,7 +219,7 @@ public final class PlayerViewIds {
 	/**
 	 * Replaces any error listener already set on the player view.
 	 */
-	public static void setOnErrorListener2(Object playerView, Object listener) {
+	public static void setPlayerErrorListener(Object playerView, Object listener) {
 		((GVideoPlayer) playerView).setOnErrorListener((IMediaPlayer.OnErrorListener) listener);
 	}
 
