@@ -67,26 +67,10 @@ public final class PlayerViewIds {
 	public static final int icon = R.id.id0093;
 	public static final int icon_group = R.id.id0094;
 	public static final int image = R.id.id0099;
-	
-	/**
-	 * A blank final must be assigned exactly once in a static initializer; this block has the same
-	 * effect as an inline initializer.
-	 */
-	public static final int indicator_arrow;
-	static {
-		indicator_arrow = R.id.id009a;
-	}
-	public static final int indicator_container;
-	static {
-		indicator_container = R.id.id009b;
-	}
+	public static final int indicator_arrow = R.id.id009a;
+	public static final int indicator_container = R.id.id009b;
 	public static final int info = R.id.id009c;
-	public static final int isb_progress;
-	
-	static {
-		isb_progress = R.id.id009e;
-	}
-	
+	public static final int isb_progress = R.id.id009e;
 	public static final int italic = R.id.id00a0;
 	public static final int left = R.id.id00af;
 	public static final int line1 = R.id.id00b1;
