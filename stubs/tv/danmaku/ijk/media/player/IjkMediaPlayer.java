@@ -1,5 +1,6 @@
 package tv.danmaku.ijk.media.player;
 
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void prepareAsync() {
         if (dataSource == null || !dataSource.contains("://")) {
             if (errorListener != null) {
-                errorListener.onError(this, 1, -1004);
+                errorListener.onError(this, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
             }
             return;
         }
