@@ -62,8 +62,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
             PlayerActivity playerActivity = (com.elrevik.diypi.ui.PlayerActivity) args[0];
             ImageView iconView = playerActivity.findViewById(android.R.id.icon);
             if (iconView != null) {
-                boolean hidden = (this.hiddenChannel & 4) != 0;
-                if (hidden) {
+                if ((this.hiddenChannel & 4) != 0) {
                     iconView.setVisibility(View.GONE);
                 } else {
                     iconView.setVisibility(View.VISIBLE);
