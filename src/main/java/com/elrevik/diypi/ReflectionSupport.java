@@ -45,7 +45,7 @@ public class ReflectionSupport {
         method(82631, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(90244, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
         method(38155, "com.elrevik.diypi.StringDecoder", "decodeShorts", "[S", "int", "int", "int");
-        statics(17269, "com.elrevik.diypi.ui.SplashActivity", "short_");
+        statics(17269, "com.elrevik.diypi.ui.SplashActivity", "encodedShorts");
         // The start: permissions, the next screen and the refusal dialog.
         statics(36478, "android.os.Build$VERSION", "SDK_INT");
         method(93739, "android.content.ContextWrapper", "checkSelfPermission", "java.lang.String");

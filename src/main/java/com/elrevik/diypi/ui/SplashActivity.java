@@ -89,7 +89,7 @@ import unnamed.HexStringDecoder;
 public class SplashActivity extends Activity implements DialogInterface.OnClickListener {
 
     // Encoded text data, read reflectively.
-    private static final short[] short_ = {1659, 1655, 1653, 1590, 1640, 1652, 1657, 1633, 1661, 1642, 1590, 1657, 1659,
+    private static final short[] encodedShorts = {1659, 1655, 1653, 1590, 1640, 1652, 1657, 1633, 1661, 1642, 1590, 1657, 1659,
             1644, 1649, 1646, 1649, 1644, 1633, 1590, 1620, 1655, 1663, 1649, 1654, 1625, 1659, 1644, 1649, 1646, 1649,
             1644, 1633, 1938, 1949, 1943, 1921, 1948, 1946, 1943, 2013, 1923, 1942, 1921, 1950, 1946, 1920, 1920, 1946,
             1948, 1949, 2013, 1953, 1974, 1970, 1975, 1964, 1974, 1963, 1959, 1974, 1953, 1981, 1970, 1983, 1964, 1952,
