@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
 
@@ -239,7 +240,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     if (index < 2) {
                         // names must already hold both entries before this read. Case 27301 fills
                         // them; reaching here earlier would pass null to the call.
-                        if (((Integer) PlatformDispatcher.call(93739, this, new Object[]{names[index]})).intValue() != 0) {
+                        if (((Integer) PlatformDispatcher.call(93739, this, new Object[]{names[index]})).intValue() != PackageManager.PERMISSION_GRANTED) {
                             if (BasicStringDecoder.sign() <= 0) {
                                 ShortXorDecoder.run();
                                 continue;
@@ -338,9 +339,9 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     continue;
                 case 28483:
                     // Both firstName and secondName are only built on the branch where the static
-                    // at 36478 is 23 or more. The other branch falls through to case 1711590
+                    // at 36478 is M or later. The other branch falls through to case 1711590
                     // without them.
-                    if (((Integer) PlatformDispatcher.getStatic(36478)).intValue() >= 23) {
+                    if (((Integer) PlatformDispatcher.getStatic(36478)).intValue() >= Build.VERSION_CODES.M) {
                         firstName = (String) TextCodec.call(56619, null,
                                 new Object[]{(short[]) ReflectionSupport.getStatic(17269), Integer.valueOf(33),
                                 Integer.valueOf(40), Integer.valueOf(2035)});
@@ -424,10 +425,9 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                         state = ExtraStringDecoder.sign() >= 0 ? "\u06df\u06df\u06e6" : "\u06e7\u06e4\u06e6";
                         continue;
                     case 2556:
-                        // -1 is DialogInterface.BUTTON_POSITIVE, the OK button. That path runs
-                        // checkPermissions again; any other button takes the path that calls 73138
-                        // on this.
-                        if (which == -1) {
+                        // The OK button runs checkPermissions again; any other button takes the
+                        // path that calls 73138 on this.
+                        if (which == DialogInterface.BUTTON_POSITIVE) {
                             if (GuardedHexXorDecoder.sign() < 0) {
                                 state = "\u06e4\u06e2\u06e8";
                             }
@@ -733,9 +733,9 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                                 break;
                             case 31883:
                                 if (index < count) {
-                                    // -1 is PackageManager.PERMISSION_DENIED. Only denied entries
-                                    // take this branch; granted ones move on to the next index.
-                                    if (grantResults[index] == -1) {
+                                    // Only denied entries take this branch; granted ones move on
+                                    // to the next index.
+                                    if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
                                         if (ByteDecoder.sign() >= 0) {
                                             LegacyCodec.sign();
                                             continue;
