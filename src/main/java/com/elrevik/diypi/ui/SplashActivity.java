@@ -214,12 +214,12 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
 
     private void checkPermissions() throws Throwable {
         String state = "\u06e1\u06e1\u06e7";
-        int flag = 0;
-        int result = 0;
+        int allGranted = 0;
+        int granted = 0;
         int index = 0;
-        String[] names = null;
-        String secondName = null;
-        String firstName = null;
+        String[] permissions = null;
+        String secondPermission = null;
+        String firstPermission = null;
         while (true) {
             switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac184) {
                 case 33:
@@ -228,19 +228,19 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     continue;
                 case 70:
                     state = "\u06df\u06e4\u06df";
-                    flag = 1;
+                    allGranted = 1;
                     continue;
                 case 108:
                     state = "\u06df\u06e6\u06e4";
                     continue;
                 case 1057:
-                    // The bound 2 matches the length of names, built in case 27271. A longer array
-                    // would leave its extra entries unchecked, and a shorter one would throw
+                    // The bound 2 matches the length of permissions, built in case 27271. A longer
+                    // array would leave its extra entries unchecked, and a shorter one would throw
                     // ArrayIndexOutOfBoundsException.
                     if (index < 2) {
-                        // names must already hold both entries before this read. Case 27301 fills
-                        // them; reaching here earlier would pass null to the call.
-                        if (((Integer) PlatformDispatcher.call(93739, this, new Object[]{names[index]})).intValue() != PackageManager.PERMISSION_GRANTED) {
+                        // permissions must already hold both entries before this read. Case 27301
+                        // fills them; reaching here earlier would pass null to the call.
+                        if (((Integer) PlatformDispatcher.call(93739, this, new Object[]{permissions[index]})).intValue() != PackageManager.PERMISSION_GRANTED) {
                             if (BasicStringDecoder.sign() <= 0) {
                                 ShortXorDecoder.run();
                                 continue;
@@ -256,7 +256,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     {
                         // Request code 7 is the one onRequestPermissionsResult checks. The two
                         // must stay equal, or the result is handed only to super.
-                        PlatformDispatcher.call(77455, this, new Object[]{names, Integer.valueOf(7)});
+                        PlatformDispatcher.call(77455, this, new Object[]{permissions, Integer.valueOf(7)});
                         if (BasicStringDecoder.sign() > 0) {
                             state = "\u06e6\u06e4\u06e6";
                         }
@@ -264,9 +264,9 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     }
                 case 26142:
                     state = "\u06e3\u06e5\u06e6";
-                    // result is copied from flag here; case 27468 can also reset it to 0. flag
-                    // itself is only ever set to 1 in case 70.
-                    result = flag;
+                    // granted is copied from allGranted here; case 27468 can also reset it to 0.
+                    // allGranted itself is only ever set to 1 in case 70, after the check loop.
+                    granted = allGranted;
                     continue;
                 case 26180:
                     return;
@@ -276,10 +276,10 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     state = "\u06df\u06e5\u06e6";
                     continue;
                 case 30528:
-                    // result is non-zero only when it was copied from flag after flag was set to
-                    // 1. In that case the next screen opens directly instead of asking for the
-                    // permissions.
-                    if (result != 0) {
+                    // granted is non-zero only when it was copied from allGranted after that was
+                    // set to 1. In that case the next screen opens directly instead of asking for
+                    // the permissions.
+                    if (granted != 0) {
                         openNextScreen();
                         if (HexStringDecoder.sign() <= 0) {
                             PoolCodec.run();
@@ -311,23 +311,23 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     }
                     continue;
                 case 27271:
-                    secondName = (String) StringLookupHelper.call(82631, null,
+                    secondPermission = (String) StringLookupHelper.call(82631, null,
                             new Object[]{(short[]) ReflectionSupport.getStatic(17269), Integer.valueOf(73),
                             Integer.valueOf(41), Integer.valueOf(2896)});
-                    names = new String[2];
+                    permissions = new String[2];
                     if (ImplStringCodec.sign() >= 0) {
                         continue;
                     }
                     state = "\u06e0\u06e2\u06e3";
                     continue;
                 case 27301:
-                    names[0] = firstName;
-                    names[1] = secondName;
+                    permissions[0] = firstPermission;
+                    permissions[1] = secondPermission;
                     state = "\u06e5\u06e7\u06e8";
                     continue;
                 case 27468:
                     state = "\u06e5\u06e5\u06e7";
-                    result = 0;
+                    granted = 0;
                     continue;
                 case 28313:
                 case 28415:
@@ -338,11 +338,10 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     state = "\u06e3\u06e5\u06e6";
                     continue;
                 case 28483:
-                    // Both firstName and secondName are only built on the branch where the static
-                    // at 36478 is M or later. The other branch falls through to case 1711590
-                    // without them.
+                    // Both permission names are only built on the branch where the static at 36478
+                    // is M or later. The other branch falls through to case 1711590 without them.
                     if (((Integer) PlatformDispatcher.getStatic(36478)).intValue() >= Build.VERSION_CODES.M) {
-                        firstName = (String) TextCodec.call(56619, null,
+                        firstPermission = (String) TextCodec.call(56619, null,
                                 new Object[]{(short[]) ReflectionSupport.getStatic(17269), Integer.valueOf(33),
                                 Integer.valueOf(40), Integer.valueOf(2035)});
                         state = "\u06e0\u06e1\u06e4";
@@ -360,7 +359,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     state = "\u06df\u06e2\u06e4";
                     continue;
                 case 30363:
-                    // This call to openNextScreen is separate from the one guarded by result in
+                    // This call to openNextScreen is separate from the one guarded by granted in
                     // case 30528. Both lead on through their own sign checks.
                     openNextScreen();
                     if (BlockHexXorDecoder.sign() >= 0) {
