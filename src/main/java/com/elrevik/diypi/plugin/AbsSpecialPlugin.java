@@ -58,8 +58,7 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
     // Negated result of a check of the option's value against a decoded string.
     protected boolean isNotSpecial(SettingOption option) throws Throwable {
         String optionKey = (String) ReflectionBridge.invoke(55135, option);
-        boolean matches = ((Boolean) BooleanCallHelper.invoke(96744, (String) BooleanCallHelper.invoke(97647, null, new Object[]{(short[]) ReflectionBridge.decodeString(92993), 4, 4, 951}), new Object[]{optionKey})).booleanValue();
-        return !matches;
+        return !((Boolean) BooleanCallHelper.invoke(96744, (String) BooleanCallHelper.invoke(97647, null, new Object[]{(short[]) ReflectionBridge.decodeString(92993), 4, 4, 951}), new Object[]{optionKey})).booleanValue();
     }
 
     // Joins a value resolved from this plugin, a decoded one-character string and str.

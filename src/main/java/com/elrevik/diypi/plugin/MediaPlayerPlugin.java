@@ -39,9 +39,7 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
         selectedValue = -1;
         ReflectionBridge.invokeCached(0x60DA, this, new Object[]{PlayerActivity.class});
         // The log line below is printed only when this call returns zero or more.
-        boolean debug = (Integer) ReflectionLookupCache.invokeMethod(0x2D08, null, new Object[0]) >= 0;
-
-        if (debug) {
+        if ((Integer) ReflectionLookupCache.invokeMethod(0x2D08, null, new Object[0]) >= 0) {
 
             Double value = (Double) LogBridge.invoke(0xF7B9, null, new Object[]{(String) ReflectionBridge.invokeCached(0x2452, null, new Object[]{(String) ReflectionBridge.decodeString(0x103D7)})});
             LogBridge.invoke(0x17C48, (PrintStream) LogBridge.out(0xDEC7), new Object[]{value});
@@ -91,8 +89,7 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
                     }
 
                     // A new player is made on every successful call; none is kept by this plugin.
-                    IjkExoMediaPlayer player = new IjkExoMediaPlayer(activity);
-                    return player;
+                    return new IjkExoMediaPlayer(activity);
                 }
             }
 
