@@ -55,14 +55,14 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
 
     protected abstract String prefixMethod();
 
-    // Negated result of a check of the option's value against a decoded string.
+    // True unless the option's name equals a hidden name.
     protected boolean isNotSpecial(SettingOption option) throws Throwable {
-        String optionKey = (String) ReflectionBridge.invoke(55135, option);
-        return !((Boolean) BooleanCallHelper.invoke(96744, (String) BooleanCallHelper.invoke(97647, null, new Object[]{(short[]) ReflectionBridge.decodeString(92993), 4, 4, 951}), new Object[]{optionKey})).booleanValue();
+        String optionName = (String) ReflectionBridge.invoke(55135, option);
+        return !((Boolean) BooleanCallHelper.invoke(96744, (String) BooleanCallHelper.invoke(97647, null, new Object[]{(short[]) ReflectionBridge.decodeString(92993), 4, 4, 951}), new Object[]{optionName})).booleanValue();
     }
 
-    // Joins a value resolved from this plugin, a decoded one-character string and str.
-    protected String method(String str) {
+    // Joins prefixMethod(), a hidden one-character separator and name.
+    protected String method(String name) {
         try {
             StringBuilder sb = new StringBuilder();
 
@@ -72,7 +72,7 @@ abstract class AbsSpecialPlugin extends BaseActivitySettingsPlugin<PlayerActivit
 
             sb = (StringBuilder) BooleanCallHelper.invoke(25023, sb, new Object[]{(String) ReflectionLookupCache.invokeMethod(15295, null, new Object[]{(short[]) ReflectionBridge.decodeString(92993), 8, 1, 1915})});
 
-            sb = (StringBuilder) BooleanCallHelper.invoke(25023, sb, new Object[]{str});
+            sb = (StringBuilder) BooleanCallHelper.invoke(25023, sb, new Object[]{name});
 
             return (String) BooleanCallHelper.invoke(41989, sb, new Object[0]);
         } catch (Throwable thrown) {

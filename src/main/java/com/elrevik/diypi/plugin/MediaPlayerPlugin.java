@@ -33,8 +33,8 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
 
     public MediaPlayerPlugin() throws Throwable {
 
-        // Built once per instance; selectedValue stays -1 until updateSetting accepts a matching
-        // key.
+        // Built once per instance; selectedValue stays -1 until updateSetting accepts an option
+        // of the matching name.
         names = (List<String>) ReflectionBridge.invokeCached(0x52BD, null, new Object[]{(String) StringLookupHelper.decodeArray(0xC3A9, null, new Object[]{(short[]) ReflectionBridge.decodeString(0x7892), 22, 5, 0x518})});
         selectedValue = -1;
         ReflectionBridge.invokeCached(0x60DA, this, new Object[]{PlayerActivity.class});
@@ -65,21 +65,21 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
         try {
             // Only the create-player method is handled here; everything else goes to the base plugin
             if ((Boolean) BooleanCallHelper.invokeBoolean(0x179E8, (String) ReflectionDispatcher.invoke(0x14F78, null, new Object[]{(short[]) ReflectionBridge.decodeString(0x7892), 27, 12, 0x47A}), new Object[]{method})) {
-                Object selectedValueObj = null;
+                Object firstArg = null;
                 // A null or empty args array leaves this null, so the instanceof check fails and
                 // the call falls through to the base plugin.
                 if (args != null && args.length >= 1) {
-                    selectedValueObj = args[0];
+                    firstArg = args[0];
                 }
-                if (selectedValueObj instanceof Integer) {
-                    int selectedOptionId = (Integer) ReflectionBridge.invokeCached(0x6C17, (Integer) selectedValueObj, new Object[0]);
+                if (firstArg instanceof Integer) {
+                    int firstValue = (Integer) ReflectionBridge.invokeCached(0x6C17, (Integer) firstArg, new Object[0]);
                     PlayerActivity activity = (PlayerActivity) ReflectionBridge.invokeCached(0x14502, this, new Object[0]);
                     // From here on, failed checks return null to the caller instead of deferring
                     // to the base plugin.
                     if (activity == null || (Boolean) ReflectionBridge.invokeCached(0x183B5, activity, new Object[0])) {
                         return null;
                     }
-                    if (selectedOptionId != 0) {
+                    if (firstValue != 0) {
                         return null;
                     }
                     // The player is only created when the stored setting matches this plugin's value
@@ -102,11 +102,11 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
     @Override
     public boolean updateSetting(SettingOption option) {
         try {
-            String key = (String) ReflectionBridge.invokeCachedUnary(0xD75F, option);
+            String optionName = (String) ReflectionBridge.invokeCachedUnary(0xD75F, option);
 
             // On a match, the value is stored and the list is handed to the option; otherwise
             // nothing changes and false is returned.
-            if ((Boolean) BooleanCallHelper.invokeBoolean(0x179E8, (String) ResourceHelper.decodeResource(0x9573, null, new Object[]{(short[]) ReflectionBridge.decodeString(0x7892), 49, 4, 0x851}), new Object[]{ key })) {
+            if ((Boolean) BooleanCallHelper.invokeBoolean(0x179E8, (String) ResourceHelper.decodeResource(0x9573, null, new Object[]{(short[]) ReflectionBridge.decodeString(0x7892), 49, 4, 0x851}), new Object[]{ optionName })) {
                 selectedValue = (Integer) ReflectionBridge.invokeCached(0x12729, option, new Object[0]);
                 ReflectionBridge.invokeCached(0x1511B, option, new Object[]{(List) ReflectionBridge.invokeCachedUnary(0x4589, this)});
                 return true;
