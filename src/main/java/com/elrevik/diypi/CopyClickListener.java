@@ -21,66 +21,66 @@ import java.io.PrintStream;
  */
 final class CopyClickListener implements DialogInterface.OnClickListener {
 	final String text;
-	final DialogHost outer;
-	CopyClickListener(DialogHost outer, String text) throws Throwable {
-		this.outer = outer;
+	final DialogHost host;
+	CopyClickListener(DialogHost host, String text) throws Throwable {
+		this.host = host;
 		this.text = text;
 		
 		// flattened control flow: each state string maps to a case code
-		String s = "\u06e2\u06e5\u06e4";
+		String state = "\u06e2\u06e5\u06e4";
 		// Set only in case 29556, then used by the statement after the switch.
-		Double e = null; 		
+		Double number = null; 		
 		label:
 		while(true) {			
 			// Each state string is looked up and XORed with a fixed mask to pick a case; the loop
 			// ends only through case 1960.
-			switch (StringLookup.lookup(s) ^ 0x1ac5a8) {
+			switch (StringLookup.lookup(state) ^ 0x1ac5a8) {
 			case 29556:			
-				e = (Double) SystemBridge.invoke(98387, null, new Object[]{(String) TextBridge.invoke(87723, null, new Object[]{(String) AppBridge.get(80946)})});
-				s = "\u06e1\u06e0";
+				number = (Double) SystemBridge.invoke(98387, null, new Object[]{(String) TextBridge.invoke(87723, null, new Object[]{(String) AppBridge.get(80946)})});
+				state = "\u06e1\u06e0";
 				continue;
 
 			case 30377:
 				if (((Integer) CountBridge.invoke(96313, null, new Object[0])).intValue() > 0) {
-					s = "\u06e6\u06e5\u06df";
+					state = "\u06e6\u06e5\u06df";
 					continue label;
 				}
 				if (SettingsHelper.keyValue() > 0) {
-					s = "\u06e3\u06e6\u06df";
+					state = "\u06e3\u06e6\u06df";
 					continue label;
 				}
 				FlagStringDecoder.keyValue();
-				s = "\u06e7\u06e3\u06e4";				
+				state = "\u06e7\u06e3\u06e4";				
 				continue;
 
 			case 30486:		
-				s = "\u06e6\u06e5\u06df";				
+				state = "\u06e6\u06e5\u06df";				
 				continue;
 			case 1960:
 				break label;
 				
 			case 1710380:
 				if (ShortXorDecoder.keyValue() >=0) {
-					s = "\u06e0\u06e3\u06e0";
+					state = "\u06e0\u06e3\u06e0";
 					continue;
 				}
-				s = "\u06e2\u06e5\u06e4";
+				state = "\u06e2\u06e5\u06e4";
 				continue;
 			case 1710519:
 				// Leaves the switch but not the loop, so control reaches the statement after the
 				// switch.
 				break;
 			default:
-				// An unknown code leaves s unchanged, so the same lookup repeats.
+				// An unknown code leaves state unchanged, so the same lookup repeats.
 				continue;
 			}
 			
-			SystemBridge.invoke(97352, (PrintStream) SystemBridge.get(57031), new Object[]{e});
+			SystemBridge.invoke(97352, (PrintStream) SystemBridge.get(57031), new Object[]{number});
 			if (CryptoStringCodec.keyValue() > 0) {
-				s = "\u06e6\u06e5\u06df";
+				state = "\u06e6\u06e5\u06df";
 				continue;
 			}
-			s = "\u06e8\u06e6\u06e0";
+			state = "\u06e8\u06e6\u06e0";
 			continue;
 		}			
 	}
@@ -88,21 +88,21 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		try {
-			String s = "\u06e3\u06e3\u06e0";
+			String state = "\u06e3\u06e3\u06e0";
 			
 			while(true) {
 				// This mask differs from the constructor's, so state strings cannot be shared
 				// between the two loops.
-				switch (StringLookup.lookup(s) ^ 0x1aaac9) {
+				switch (StringLookup.lookup(state) ^ 0x1aaac9) {
 				case 491: 
 					if (ScrambleCodec.keyValue() <= 0) {
 						HexDecoderPrimary.keyValue();
-						// s is left unchanged, so this case repeats until ScrambleCodec.keyValue()
+						// state is left unchanged, so this case repeats until ScrambleCodec.keyValue()
 						// turns positive.
 						continue;
 					}
 					
-					s = "\u06e3\u06e3\u06e0";
+					state = "\u06e3\u06e3\u06e0";
 					continue;
 				
 				case 7241:		
@@ -111,7 +111,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
 									(Activity) AppBridge.invoke(68309, null, new Object[0]), new Object[]{
 								(String) MetaHelper.invoke(78919, null, new Object[]{(short[]) AppBridge.get(90868), 0, 9, 1290})
 							})), new Object[]{(String) AppBridge.get(78410, this)});
-					s = "\u06e1\u06e6\u06e7";
+					state = "\u06e1\u06e6\u06e7";
 					continue;
 
 				case 1451: 
@@ -120,7 +120,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
 
 		
 				default:
-					// Ends only the switch; with s unchanged the loop computes the same code
+					// Ends only the switch; with state unchanged the loop computes the same code
 					// again.
 					break;
 				}
