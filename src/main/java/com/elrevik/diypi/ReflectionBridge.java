@@ -458,14 +458,13 @@ public class ReflectionBridge extends ReflectionSupport {
     }
 
     /**
-     * Resolves a field with findField, not a method, even though the local is named method, and
-     * reads it from target through readField. The switch sees the key XORed with 0xa1ae. For
-     * example, case 2992 (0xbb0) is reached by key 0xaa1e (0xbb0 ^ 0xa1ae). Unlike invokeCached,
-     * this method declares no checked exceptions.
+     * Resolves a field with findField, not a method, and reads it from target through readField.
+     * The switch sees the key XORed with 0xa1ae. For example, case 2992 (0xbb0) is reached by key
+     * 0xaa1e (0xbb0 ^ 0xa1ae). Unlike invokeCached, this method declares no checked exceptions.
      */
     public static Object invokeCachedUnary(int key, Object target) {
-        Object method = getUnaryCache(key);
-        if (method == null) {
+        Object field = getUnaryCache(key);
+        if (field == null) {
             String klass;
             String m;
             String rt;
@@ -479,7 +478,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 99, 46, 101, 46, 99, 46, 104, 49 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -492,7 +491,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 99, 46, 101, 46, 99, 46, 101, 49 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -503,7 +502,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 97, 110, 100, 114, 111, 105, 100, 46, 103, 114, 97, 112, 104, 105, 99, 115, 46, 80, 111, 105, 110, 116 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -514,7 +513,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 106, 97, 118, 97, 46, 117, 116, 105, 108, 46, 77, 97, 112 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -525,7 +524,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     klass = new String(b2);
                     byte[] b3 = { 106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 83, 116, 114, 105, 110, 103 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -536,7 +535,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 99, 46, 101, 46, 99, 46, 109, 49 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -547,7 +546,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 105, 110, 116 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -558,7 +557,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 97, 110, 100, 114, 111, 105, 100, 46, 99, 111, 110, 116, 101, 110, 116, 46, 67, 111, 110, 116, 101, 120, 116 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -569,7 +568,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 106, 97, 118, 97, 46, 117, 116, 105, 108, 46, 76, 105, 115, 116 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -580,7 +579,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 99, 46, 101, 46, 99, 46, 101, 49 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -591,7 +590,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     m = new String(b2);
                     byte[] b3 = { 97, 110, 100, 114, 111, 105, 100, 46, 119, 105, 100, 103, 101, 116, 46, 84, 101, 120, 116, 86, 105, 101, 119 };
                     rt = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -602,7 +601,7 @@ public class ReflectionBridge extends ReflectionSupport {
                     rt = new String(b2);
                     byte[] b3 = {99, 111, 109, 46, 104, 117, 108, 121, 116, 117, 46, 100, 105, 121, 112, 105, 46, 112, 108, 117, 103, 105, 110, 46, 78, 101, 116, 83, 116, 97, 116, 117, 115, 80, 108, 117, 103, 105, 110 };
                     klass = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
@@ -613,20 +612,20 @@ public class ReflectionBridge extends ReflectionSupport {
                     rt = new String(b2);
                     byte[] b3 = { 99, 111, 109, 46, 104, 117, 108, 121, 116, 117, 46, 100, 105, 121, 112, 105, 46, 112, 108, 117, 103, 105, 110, 46, 78, 101, 116, 83, 116, 97, 116, 117, 115, 80, 108, 117, 103, 105, 110 };
                     klass = new String(b3);
-                    method = findField(klass, m, rt);
+                    field = findField(klass, m, rt);
                     break;
                 }
 
                 default: {
-                    method = null;
+                    field = null;
                 }
             }
             // A null field result is cached here but reads back the same as a missing key, so an
             // unmatched key repeats the switch on each call.
-            putUnaryCache(key, method);
+            putUnaryCache(key, field);
         }
-        // method is null here when the masked key matched no case.
-        return readField(method, target);
+        // field is null here when the masked key matched no case.
+        return readField(field, target);
     }
 
     /**
