@@ -1577,46 +1577,46 @@ public class ReflectionDispatcher extends ReflectionSupport {
      * Returns null both for a key never stored and for a key stored with null. The callers above
      * rely on this to treat both as a miss.
      */
-    public static Object getInvokeEntry(int i) {
-        return invokeCache.get(i);
+    public static Object getInvokeEntry(int key) {
+        return invokeCache.get(key);
     }
 
     /**
      * Same null rule as getInvokeEntry, applied to the field map.
      */
-    public static Object getMemberEntry(int i) {
-        return memberCache.get(i);
+    public static Object getMemberEntry(int key) {
+        return memberCache.get(key);
     }
 
     /**
      * Same null rule, applied to the constant map. The returned object is the undecoded value.
      */
-    public static Object getStringEntry(int i) {
-        return stringCache.get(i);
+    public static Object getStringEntry(int key) {
+        return stringCache.get(key);
     }
 
     /**
      * Replaces any earlier entry for the key. Because this is public, other code can store an
      * entry directly, and invoke will then use it without ever running its switch for that key.
      */
-    public static void putInvokeEntry(int i, Object o) {
-        invokeCache.put(i, o);
+    public static void putInvokeEntry(int key, Object value) {
+        invokeCache.put(key, value);
     }
 
     /**
      * Replaces any earlier entry. A value stored here is what lookupMember passes to getFieldValue
      * from then on.
      */
-    public static void putMemberEntry(int i, Object o) {
-        memberCache.put(i, o);
+    public static void putMemberEntry(int key, Object value) {
+        memberCache.put(key, value);
     }
 
     /**
      * Replaces any earlier entry. A value stored here is passed to decodeValue by decodeString
      * from then on.
      */
-    public static void putStringEntry(int i, Object o) {
-        stringCache.put(i, o);
+    public static void putStringEntry(int key, Object value) {
+        stringCache.put(key, value);
     }
 
     public static Object getField(int key, Object target) {
