@@ -15,7 +15,7 @@ public class ReflectionCache extends ReflectionSupport {
 	 * in each. Entries are never removed or bounded, and no lock guards the maps.
 	 */
 	private static Map<Integer, Object> memberCache = new HashMap<>();
-	private static Map<Integer, Object> pluginCache = new HashMap<>();
+	private static Map<Integer, Object> fieldCache = new HashMap<>();
 	private static Map<Integer, Object> stringCache = new HashMap<>();
 
 	/**
@@ -26,8 +26,8 @@ public class ReflectionCache extends ReflectionSupport {
 		return memberCache.get(key);
 	}
 
-	public static Object getPlugin(int key) {
-		return pluginCache.get(key);
+	public static Object getField(int key) {
+		return fieldCache.get(key);
 	}
 
 	public static Object getString(int key) {
@@ -42,8 +42,8 @@ public class ReflectionCache extends ReflectionSupport {
 		memberCache.put(key, value);
 	}
 
-	public static void setPlugin(int key, Object value) {
-		pluginCache.put(key, value);
+	public static void setField(int key, Object value) {
+		fieldCache.put(key, value);
 	}
 
 	public static void setString(int key, Object value) {
@@ -104,7 +104,7 @@ public class ReflectionCache extends ReflectionSupport {
 	// Resolves the method for the xor-keyed id once, caches it and invokes it on the target.
 	public static Object lookupMember(int key, Object target, Object[] args) throws Throwable {
 		// Methods are kept in memberCache, while the two-argument overload below keeps its results
-		// in pluginCache, so ids used by the two overloads never collide in storage.
+		// in fieldCache, so ids used by the two overloads never collide in storage.
 		Object action = getMember(key);
 		if (action == null) {
 			// This constant differs from the one in lookupString, so one caller id selects
@@ -313,8 +313,8 @@ public class ReflectionCache extends ReflectionSupport {
 
 	// Resolves the field for the xor-keyed id once, caches it and reads it from the target.
 	public static Object lookupMember(int key, Object target) {
-		// Fields are cached in pluginCache, not memberCache, despite the getter's name.
-		Object action = getPlugin(key);
+		// Fields are cached in fieldCache, not memberCache.
+		Object action = getField(key);
 		if (action == null) {
 			// Same scheme with constant 74181: case 18753 is reached with key 74181 ^ 18753 =
 			// 92292, and 74181 ^ 92292 gives back 18753.
@@ -340,7 +340,7 @@ public class ReflectionCache extends ReflectionSupport {
 			}
 			// As in the other lookups, an unmatched id stores null and is resolved again on the
 			// next call.
-			setPlugin(key, action);
+			setField(key, action);
 		}
 		// Only the resolved handle is cached; the field is read from target afresh on every call,
 		// so changes to the target are always seen.
