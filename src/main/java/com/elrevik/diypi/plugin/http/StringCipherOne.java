@@ -8,10 +8,10 @@ import java.io.ByteArrayOutputStream;
 public class StringCipherOne {
     public static boolean enabled = false;
 
-    public static String decodeShorts(short[] self, int from, int len, int key) {
+    public static String decodeShorts(short[] data, int from, int len, int key) {
         final char[] buf = new char[len];
         for (int i = 0; i < len; i++)
-            buf[i] = (char) (self[from + i] ^ key);
+            buf[i] = (char) (data[from + i] ^ key);
         return new String(buf);
     }
 
