@@ -6,9 +6,6 @@ import java.io.ByteArrayOutputStream;
 
 public class AdapterStringDecoder {
 
-    /**
-     * Written in hex, this is the signed int -5.
-     */
     public static int seed = 0xFFFFFFFB;
 
     /**

@@ -6,9 +6,6 @@ import java.io.ByteArrayOutputStream;
 
 public class PluginStringDecoder {
 
-    /**
-     * Written in hex, this is 89.
-     */
     public static int seed = 0x59;
 
     public static int mask() {
