@@ -2,6 +2,7 @@ package com.elrevik.diypi;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.widget.Toast;
 
 import app.env.storage.StorageDirs;
@@ -14,6 +15,7 @@ import com.elrevik.diypi.plugin.SpecialBenchMark;
 import com.elrevik.diypi.plugin.internal.SettingsPlugin;
 import com.elrevik.diypi.settings.SettingOption;
 import com.elrevik.invasion.component.BaseActivityEnhancePlugin;
+import com.player.activity.PlayerActivity;
 import com.player.diyp2020.plugin.BenchMarkPlugin;
 
 import java.util.ArrayList;
@@ -88,7 +90,7 @@ public class App extends Application {
 
     /** Hands a created activity to the plug-ins registered for its class. */
     @SuppressWarnings("unchecked")
-    public static void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {
+    public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         for (BaseActivityEnhancePlugin plugin : plugins) {
             if (plugin.getActivityClass() == activity.getClass()) {
                 plugin.onCreated(activity, savedInstanceState);
@@ -117,7 +119,7 @@ public class App extends Application {
 
     /** The activity in front: the player screen. */
     public static Activity currentActivity() {
-        return com.player.activity.PlayerActivity.current;
+        return PlayerActivity.current;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
