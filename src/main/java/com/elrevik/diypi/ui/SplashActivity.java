@@ -303,9 +303,8 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     state = "\u06e3\u06e3";
                     continue;
                 case 26341:
-                    // 0 - (0 - index - 1) is index + 1. For example, index 0 gives 0 - (-1) = 1.
                     // The loop at case 1057 stops once this reaches 2.
-                    index = 0 - (0 - index - 1);
+                    index++;
                     if (Probe.sign() < 0) {
                         state = "\u06e0\u06e5";
                     }
