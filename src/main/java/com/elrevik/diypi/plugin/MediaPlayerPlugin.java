@@ -125,8 +125,8 @@ public class MediaPlayerPlugin extends BaseActivitySettingsPlugin {
             ReflectionBridge.invokeCached(0xE616, this, new Object[]{(PlayerActivity) activity, savedInstanceState});
 
             if ((Integer) ReflectionBridge.invokeCached(0x3ADD, null, new Object[0]) >= 0) {
-                Long timestamp = (Long) LogBridge.invoke(0xC8B9, null, new Object[]{(String) MetaHelper.decodeMeta(0x12D0D, null, new Object[]{(String) ReflectionBridge.decodeString(0x6EE8)})});
-                LogBridge.invoke(0x17C48, (PrintStream) LogBridge.out(0xDEC7), new Object[]{timestamp});
+                Long number = (Long) LogBridge.invoke(0xC8B9, null, new Object[]{(String) MetaHelper.decodeMeta(0x12D0D, null, new Object[]{(String) ReflectionBridge.decodeString(0x6EE8)})});
+                LogBridge.invoke(0x17C48, (PrintStream) LogBridge.out(0xDEC7), new Object[]{number});
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
