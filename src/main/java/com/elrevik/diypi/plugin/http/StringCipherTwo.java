@@ -16,21 +16,21 @@ public class StringCipherTwo {
     }
 
     public static String decodeHexString(String hexString) {
-        String enCodeFormat = "";
-        String code = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++) {
-            enCodeFormat += Integer.toHexString(i);
-            code += ((int) (Math.random() * 10) ^ i) + "";
+            hexDigits += Integer.toHexString(i);
+            key += ((int) (Math.random() * 10) ^ i) + "";
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexString.length() / 2);
         while (hexString.length() > 0) {
-            baos.write((enCodeFormat.indexOf(hexString.charAt(-2)) << 4 | enCodeFormat.indexOf(hexString.charAt(-1))));
+            baos.write((hexDigits.indexOf(hexString.charAt(-2)) << 4 | hexDigits.indexOf(hexString.charAt(-1))));
         }
         byte[] bytes = baos.toByteArray();
         int end = bytes.length;
-        int keyLen = code.length();
+        int keyLen = key.length();
         for (int i = 0; i < end; i++) {
-            bytes[i] ^= code.charAt(i % keyLen);
+            bytes[i] ^= key.charAt(i % keyLen);
         }
         return new String(bytes);
     }
