@@ -39,12 +39,12 @@ public class ByteDecoder
 		return 0xffe5399b ^ StringLookup.lookup("\u06e7\u06e7\u06e6");
 	}
 	/**
-	 * Throws if p+l runs past the end of a, or if l is negative.
+	 * Throws if offset+length runs past the end of data, or if length is negative.
 	 */
-	public static String decodeChars(short[] a, int p, int l, int k) {
-		char[] b = new char[l];
-		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
-		return new String(b);
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) chars[i] = (char)(data[offset+i]^key);
+		return new String(chars);
 	}
 
     public static int check() {

@@ -42,11 +42,11 @@ public class HexStringDecoder {
 		return new String(decoded);
 	}
 
-	public static String decodeShorts(short[] slice, int xor, int length, int seed) {
+	public static String decodeShorts(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			int value = slice[xor + i];
-			chars[i] = (char) (value ^ seed);
+			int value = data[offset + i];
+			chars[i] = (char) (value ^ key);
 		}
 
 		return new String(chars);

@@ -41,13 +41,13 @@ public class StringDecoder {
 	}
 
 	/**
-	 * Char i is slice[xor + i] XOR seed; xor is a start offset, not a key.
+	 * Char i is data[offset + i] XOR key.
 	 */
-	public static String decodeShorts(short[] slice, int xor, int length, int seed) {
+	public static String decodeShorts(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			int value = slice[xor + i];
-			chars[i] = (char) (value ^ seed);
+			int value = data[offset + i];
+			chars[i] = (char) (value ^ key);
 		}
 
 		return new String(chars);

@@ -41,12 +41,12 @@ public class StringCodec
 		return 0xffe536c5 ^ StringLookup.lookup("\u06e8\u06e4\u06e4");
 	}
 	/**
-	 * XORs l shorts of a, from p on, with k.
+	 * XORs length shorts of data, from offset on, with key.
 	 */
-	public static String decodeChars(short[] a, int p, int l, int k) {
-		char[] b = new char[l];
-		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
-		return new String(b);
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) chars[i] = (char)(data[offset+i]^key);
+		return new String(chars);
 	}
 
     public static int emit() {

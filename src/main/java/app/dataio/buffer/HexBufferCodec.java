@@ -43,12 +43,12 @@ public class HexBufferCodec
 	}
 
 	/**
-	 * The result always has l chars, taken from a[p] to a[p+l-1].
+	 * The result always has length chars, taken from data[offset] to data[offset+length-1].
 	 */
-	public static String decodeChars(short[] a, int p, int l, int k) {
-		char[] b = new char[l];
-		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
-		return new String(b);
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) chars[i] = (char)(data[offset+i]^key);
+		return new String(chars);
 	}
 
     public static int state() {

@@ -50,12 +50,12 @@ public class DataDecoder
 	}
 
 	/**
-	 * The char cast keeps only the low 16 bits, so bits of k above 16 have no effect.
+	 * The char cast keeps only the low 16 bits, so bits of key above the low 16 have no effect.
 	 */
-	public static String decodeChars(short[] d, int p, int l, int k) {
-		char[] a = new char[l];
-		for (int i=0; i<l; i++) a[i] = (char)(d[p+i]^k);
-		return new String(a);
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) chars[i] = (char)(data[offset+i]^key);
+		return new String(chars);
 	}
 
     public static int read() {

@@ -46,10 +46,10 @@ public class HexTextDecoder
 		return 0xffe558e1 ^ StringLookup.lookup("\u06df\u06e1\u06e0");
 	}
 	
-	public static String decodeChars(short[] a, int p, int l, int k) {
-		char[] b = new char[l];
-		for (int i=0; i<l; i++) b[i] = (char)(a[p+i]^k);
-		return new String(b);
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i=0; i<length; i++) chars[i] = (char)(data[offset+i]^key);
+		return new String(chars);
 	}
 
     public static int check() {
