@@ -8,7 +8,7 @@ public class HexBufferCodec
 {
 	public static int limit = 82;
 
-	public static String decodeHex(String plainTextHex) {
+	public static String decodeHex(String hex) {
 		String hexChars = "", xorKey = "";
 		int digit = 0, rand;
 		// Builds the same 15-char hexChars as the for-loop versions.
@@ -19,23 +19,23 @@ public class HexBufferCodec
 			digit++;
 		}
 
-		ByteArrayOutputStream stream = new ByteArrayOutputStream(plainTextHex.length()/2);
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length()/2);
 		// reads at negative positions, so any non-empty input ends in an exception
-		while (plainTextHex.length()>0) {
-			int value = (hexChars.indexOf(plainTextHex.charAt(-2))<<4) |
-					(hexChars.indexOf(plainTextHex.charAt(-1)));
+		while (hex.length()>0) {
+			int value = (hexChars.indexOf(hex.charAt(-2))<<4) |
+					(hexChars.indexOf(hex.charAt(-1)));
 			stream.write(value);
 		}
 
-		// With empty input the read loop is skipped, so token is empty and "" is returned.
-		byte[] token = stream.toByteArray(), productKey = token;
-		int length = token.length,index=0,keyLength=xorKey.length(),keyIndex;
+		// With empty input the read loop is skipped, so bytes is empty and "" is returned.
+		byte[] bytes = stream.toByteArray();
+		int length = bytes.length,index=0,keyLength=xorKey.length(),keyIndex;
 		// The key wraps around, so byte 17 uses key char 17 % keyLength.
 		while (index<length) {
 			keyIndex=index++%keyLength;
-			productKey[index-1] = (byte) (token[index-1] ^ xorKey.charAt(keyIndex));
+			bytes[index-1] = (byte) (bytes[index-1] ^ xorKey.charAt(keyIndex));
 		}
-		return new String(productKey);
+		return new String(bytes);
 	}
 
 	public static int computeKey() {

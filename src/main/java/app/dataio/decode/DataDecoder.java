@@ -8,7 +8,7 @@ public class DataDecoder
 {
 	public static boolean enabled = false;
 
-	public static String decodeHex(String plainTextHex)
+	public static String decodeHex(String hex)
 	{
 		String hexChars = "", xorKey = "";
 		// rand is drawn again for each digit from 0 to 9, so xorKey changes from call to call.
@@ -23,26 +23,26 @@ public class DataDecoder
 		// never ends: hexChars is not empty here
 		while (hexChars.length() > 0) {}
 		
-		ByteArrayOutputStream stream = new ByteArrayOutputStream(plainTextHex.length()/2);
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length()/2);
 		int pos = 0;
 		// Steps by two. With an odd length, the last charAt(pos+1) throws
 		// StringIndexOutOfBoundsException.
-		while (pos<plainTextHex.length())
+		while (pos<hex.length())
 		{
-			int value = (hexChars.indexOf(plainTextHex.charAt(pos))<<4) |
-					(hexChars.indexOf(plainTextHex.charAt(pos+1)));
+			int value = (hexChars.indexOf(hex.charAt(pos))<<4) |
+					(hexChars.indexOf(hex.charAt(pos+1)));
 			stream.write(value);
 			pos+=2;
 		}
 		
-		byte[] token = stream.toByteArray(), productKey = token;	
-		int length = token.length,index=0,keyLength=xorKey.length(),keyIndex;
+		byte[] bytes = stream.toByteArray();
+		int length = bytes.length,index=0,keyLength=xorKey.length(),keyIndex;
 		while (index<length)
 		{
 			keyIndex=index++%keyLength;
-			productKey[index-1] = (byte) (token[index-1] ^ xorKey.charAt(keyIndex));
+			bytes[index-1] = (byte) (bytes[index-1] ^ xorKey.charAt(keyIndex));
 		}
-		return new String(productKey);
+		return new String(bytes);
 	}
 
 	public static int computeKey() {
