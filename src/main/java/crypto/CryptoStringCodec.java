@@ -22,8 +22,8 @@ public class CryptoStringCodec {
         return 0x1ac1e9 ^ StringLookup.lookupInt("\u06e6\u06e3\u06e3");
     }
 
-    // Parses hex pairs from string and XORs them with random digits.
-    public static String decodeString(String string) {
+    // Parses hex pairs and XORs them with random digits.
+    public static String decodeString(String hex) {
         int i = 0;
         // After the loop this is "0123456789abcde", hex of 0 to 14, so indexOf returns a digit's
         // value.
@@ -35,13 +35,13 @@ public class CryptoStringCodec {
             // random per call.
             keyDigits = new StringBuffer().append(keyDigits).append(j ^ ((int) (Math.random() * 10.0d))).toString();
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(string.length() / 2);
-        for (int j = 0; j < string.length(); j += 2) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream(hex.length() / 2);
+        for (int j = 0; j < hex.length(); j += 2) {
             // An odd-length string throws at charAt(j + 1); "1f" gives (1 << 4) | -1, and write
             // keeps the low eight bits.
-            byteArrayOutputStream.write((hexDigits.indexOf(string.charAt(j)) << 4) | hexDigits.indexOf(string.charAt(j + 1)));
+            output.write((hexDigits.indexOf(hex.charAt(j)) << 4) | hexDigits.indexOf(hex.charAt(j + 1)));
         }
-        byte[] bytes = byteArrayOutputStream.toByteArray();
+        byte[] bytes = output.toByteArray();
         String guard = "a";
         while (guard.length() > 0) {
             guard = "";

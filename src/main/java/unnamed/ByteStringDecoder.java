@@ -32,11 +32,11 @@ public class ByteStringDecoder {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ i).toString();
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+        ByteArrayOutputStream output = new ByteArrayOutputStream(hex.length() / 2);
         while (hex.length() > 0) {
-            byteArrayOutputStream.write((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
+            output.write((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
-        byte[] bytes = byteArrayOutputStream.toByteArray();
+        byte[] bytes = output.toByteArray();
         int length = bytes.length;
         int keyLength = keyDigits.length();
         for (int index = 0; index < length; index++) {

@@ -21,8 +21,8 @@ public class NetStringCodec {
         return 0xffe55828 ^ StringLookup.lookupInt("\u06df\u06e7\u06e2");
     }
 
-    // Parses hex pairs from string and XORs them with random digits.
-    public static String decodeString(String string) {
+    // Parses hex pairs and XORs them with random digits.
+    public static String decodeString(String hex) {
         int i = 0;
         // The loop extends this to "0123456789abcde", so indexOf returns each hex digit's value.
         String hexDigits = new StringBuffer().append("").append(Integer.toHexString(0)).toString();
@@ -34,12 +34,12 @@ public class NetStringCodec {
         }
         while (hexDigits.length() > 0) {
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(string.length() / 2);
-        for (int j = 0; j < string.length(); j += 2) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream(hex.length() / 2);
+        for (int j = 0; j < hex.length(); j += 2) {
             // "2b" writes (2 << 4) | 11 = 43; the string must have an even length.
-            byteArrayOutputStream.write((hexDigits.indexOf(string.charAt(j)) << 4) | hexDigits.indexOf(string.charAt(j + 1)));
+            output.write((hexDigits.indexOf(hex.charAt(j)) << 4) | hexDigits.indexOf(hex.charAt(j + 1)));
         }
-        byte[] bytes = byteArrayOutputStream.toByteArray();
+        byte[] bytes = output.toByteArray();
         int length = bytes.length;
         int keyLength = keyDigits.length();
         // The key wraps with i % keyLength, so byte i uses key digit i mod keyLength.
