@@ -22,7 +22,7 @@ public class HexStringDecoder {
 
     public static String decodeHex(String hex) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         // After 15 passes hexDigits is "0123456789abcde"; indexOf is case-sensitive.
         for (int i = 0; i < 15; i++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
@@ -36,7 +36,7 @@ public class HexStringDecoder {
         int length = bytes.length;
         int keyLength = keyDigits.length();
         for (int index = 0; index < length; index++) {
-            bytes[index] = (byte) (((byte) keyDigits.charAt(index % keyLength)) ^ bytes[index]);
+            bytes[index] = (byte) (keyDigits.charAt(index % keyLength) ^ bytes[index]);
         }
         return new String(bytes);
     }

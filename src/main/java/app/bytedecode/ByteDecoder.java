@@ -12,8 +12,7 @@ public class ByteDecoder
 		String hexChars = "", xorKey = "";
 		for (int i=0; i<15; i++) {
 			hexChars+=Integer.toHexString(i);
-			int rand = (int)(Math.random()*10);
-			xorKey += i ^ rand;
+			xorKey += i ^ (int)(Math.random()*10);
 		}
 		
 		// Capacity is half the input length, one byte per two hex chars.

@@ -12,8 +12,7 @@ public class TextDecoder
 		String hexChars = "", xorKey = "";
 		for (int digit=0; digit<15; digit++) {
 			hexChars+=Integer.toHexString(digit);
-			int rand = (int)(Math.random()*10);
-			xorKey += digit ^ rand;
+			xorKey += digit ^ (int)(Math.random()*10);
 		}
 		
 		ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length()/2);

@@ -46,8 +46,7 @@ public class StringDecoder {
 	public static String decodeShorts(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			int value = data[offset + i];
-			chars[i] = (char) (value ^ key);
+			chars[i] = (char) (data[offset + i] ^ key);
 		}
 
 		return new String(chars);

@@ -15,8 +15,7 @@ public class StringCodec
 		String hexChars = "", xorKey = "";
 		for (int digit=0; digit<15; digit++) {
 			hexChars+=Integer.toHexString(digit);
-			int rand = (int)(Math.random()*10);
-			xorKey += digit ^ rand;
+			xorKey += digit ^ (int)(Math.random()*10);
 		}
 		
 		// Each pair of hex chars gives one byte. With an odd length, charAt(pos+1) throws.

@@ -10,12 +10,11 @@ public class HexBufferCodec
 
 	public static String decodeHex(String hex) {
 		String hexChars = "", xorKey = "";
-		int digit = 0, rand;
+		int digit = 0;
 		// Builds the same 15-char hexChars as the for-loop versions.
 		while (digit<15) {
 			hexChars+=Integer.toHexString(digit);
-			rand = (int)(Math.random()*10);
-			xorKey += digit ^ rand;
+			xorKey += digit ^ (int)(Math.random()*10);
 			digit++;
 		}
 

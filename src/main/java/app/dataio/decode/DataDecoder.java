@@ -11,12 +11,11 @@ public class DataDecoder
 	public static String decodeHex(String hex)
 	{
 		String hexChars = "", xorKey = "";
-		// rand is drawn again for each digit from 0 to 9, so xorKey changes from call to call.
-		int digit = 0, rand;
+		// A random digit from 0 to 9 is drawn for each digit, so xorKey changes from call to call.
+		int digit = 0;
 		while (digit<15) {
 			hexChars+=Integer.toHexString(digit);
-			rand = (int)(Math.random()*10);
-			xorKey += digit ^ rand;
+			xorKey += digit ^ (int)(Math.random()*10);
 			digit++;
 		}
 		
