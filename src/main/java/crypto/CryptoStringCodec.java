@@ -31,7 +31,7 @@ public class CryptoStringCodec {
         String keyDigits = new StringBuffer().append("").append((int) (Math.random() * 10.0d)).toString();
         for (int j = 1; j < 15; j++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
-            // j ^ r with r in 0..9 lies in 0..15, so keyDigits is 15 to 29 characters long and
+            // j ^ r with r in 0..9 lies in 0..15, so keyDigits is 15 to 28 characters long and
             // random per call.
             keyDigits = new StringBuffer().append(keyDigits).append(j ^ ((int) (Math.random() * 10.0d))).toString();
         }

@@ -10,7 +10,7 @@ public class ShortStringDecoder {
 
     /**
      * Each short is XORed with the key and narrowed to a 16-bit char. For example, 0x0061 ^ 1
-     * gives 'a' + 0, which is 0x0060. A length of 0 returns an empty string.
+     * gives 0x0060, which is '`'. A length of 0 returns an empty string.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];

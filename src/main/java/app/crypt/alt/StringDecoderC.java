@@ -22,7 +22,7 @@ public class StringDecoderC {
 
     /**
      * Input is read two chars per byte, high nibble first, and an odd length throws
-     * StringIndexOutOfBoundsException. keyChars ends up 15 to 30 chars long.
+     * StringIndexOutOfBoundsException. keyChars ends up 15 to 28 chars long.
      */
     public static String decodeHex(String enc) {
         int pos = 0;

@@ -13,7 +13,7 @@ public class HexTextDecoder
 		for (int digit=0; digit<15; digit++) {
 			hexChars+=Integer.toHexString(digit);
 			// Each digit ^ rand is 0 to 15 and is appended as one or two decimal digits, so xorKey
-			// holds 15 to 30 chars. For example, 3 ^ 9 = 10 adds "10".
+			// holds 15 to 28 chars. For example, 3 ^ 9 = 10 adds "10".
 			xorKey += digit ^ (int)(Math.random()*10);
 		}
 		
