@@ -46,35 +46,35 @@ public class ByteDecoder
 		return new String(chars);
 	}
 
-    public static int check() {
-        return computeKey();
-    }
+	public static int check() {
+		return computeKey();
+	}
 
-    public static int probe() {
-        return computeKey();
-    }
+	public static int probe() {
+		return computeKey();
+	}
 
-    public static int pull() {
-        return computeKey();
-    }
+	public static int pull() {
+		return computeKey();
+	}
 
-    public static int state() {
-        return computeKey();
-    }
+	public static int state() {
+		return computeKey();
+	}
 
-    public static int flushBytes() {
-        return computeKey();
-    }
+	public static int flushBytes() {
+		return computeKey();
+	}
 
-    public static int reset() {
-        return computeKey();
-    }
+	public static int reset() {
+		return computeKey();
+	}
 
-    public static int sign() {
-        return computeKey();
-    }
+	public static int sign() {
+		return computeKey();
+	}
 
-    public static int step25() {
-        return computeKey();
-    }
+	public static int step25() {
+		return computeKey();
+	}
 }

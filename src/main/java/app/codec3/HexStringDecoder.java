@@ -55,15 +55,15 @@ public class HexStringDecoder {
 		return StringLookup.lookup("\u06e7\u06e3\u06e8") ^ 0x1ac59f;
 	}
 
-    public static int check() {
-        return keyValue();
-    }
+	public static int check() {
+		return keyValue();
+	}
 
-    public static int countValue() {
-        return keyValue();
-    }
+	public static int countValue() {
+		return keyValue();
+	}
 
-    public static int step() {
-        return keyValue();
-    }
+	public static int step() {
+		return keyValue();
+	}
 }

@@ -45,31 +45,31 @@ public class TextDecoder
 		return new String(chars);
 	}
 
-    public static int sign() {
-        return computeKey();
-    }
+	public static int sign() {
+		return computeKey();
+	}
 
-    public static int computeMask() {
-        return computeKey();
-    }
+	public static int computeMask() {
+		return computeKey();
+	}
 
-    public static int level() {
-        return computeKey();
-    }
+	public static int level() {
+		return computeKey();
+	}
 
-    public static int readNext() {
-        return computeKey();
-    }
+	public static int readNext() {
+		return computeKey();
+	}
 
-    public static int skip() {
-        return computeKey();
-    }
+	public static int skip() {
+		return computeKey();
+	}
 
-    public static int state() {
-        return computeKey();
-    }
+	public static int state() {
+		return computeKey();
+	}
 
-    public static int step() {
-        return computeKey();
-    }
+	public static int step() {
+		return computeKey();
+	}
 }

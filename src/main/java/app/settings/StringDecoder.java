@@ -56,11 +56,11 @@ public class StringDecoder {
 		return StringLookup.lookup("\u06e7\u06e8\u06e0") ^ 0xffe539bd;
 	}
 
-    public static int level() {
-        return keyValue();
-    }
+	public static int level() {
+		return keyValue();
+	}
 
-    public static int nextValue() {
-        return keyValue();
-    }
+	public static int nextValue() {
+		return keyValue();
+	}
 }

@@ -48,39 +48,39 @@ public class StringCodec
 		return new String(chars);
 	}
 
-    public static int emit() {
-        return computeKey();
-    }
+	public static int emit() {
+		return computeKey();
+	}
 
-    public static int rotate() {
-        return computeKey();
-    }
+	public static int rotate() {
+		return computeKey();
+	}
 
-    public static int step20() {
-        return computeKey();
-    }
+	public static int step20() {
+		return computeKey();
+	}
 
-    public static int advance() {
-        return computeKey();
-    }
+	public static int advance() {
+		return computeKey();
+	}
 
-    public static int flag() {
-        return computeKey();
-    }
+	public static int flag() {
+		return computeKey();
+	}
 
-    public static int level() {
-        return computeKey();
-    }
+	public static int level() {
+		return computeKey();
+	}
 
-    public static int probe() {
-        return computeKey();
-    }
+	public static int probe() {
+		return computeKey();
+	}
 
-    public static int sign() {
-        return computeKey();
-    }
+	public static int sign() {
+		return computeKey();
+	}
 
-    public static int state() {
-        return computeKey();
-    }
+	public static int state() {
+		return computeKey();
+	}
 }

@@ -47,23 +47,23 @@ public class BufferCodec
 		return new String(chars);
 	}
 
-    public static int size() {
-        return computeKey();
-    }
+	public static int size() {
+		return computeKey();
+	}
 
-    public static int state() {
-        return computeKey();
-    }
+	public static int state() {
+		return computeKey();
+	}
 
-    public static int available() {
-        return computeKey();
-    }
+	public static int available() {
+		return computeKey();
+	}
 
-    public static int check() {
-        return computeKey();
-    }
+	public static int check() {
+		return computeKey();
+	}
 
-    public static int step40() {
-        return computeKey();
-    }
+	public static int step40() {
+		return computeKey();
+	}
 }

@@ -50,35 +50,35 @@ public class HexBufferCodec
 		return new String(chars);
 	}
 
-    public static int state() {
-        return computeKey();
-    }
+	public static int state() {
+		return computeKey();
+	}
 
-    public static int check() {
-        return computeKey();
-    }
+	public static int check() {
+		return computeKey();
+	}
 
-    public static int run() {
-        return computeKey();
-    }
+	public static int run() {
+		return computeKey();
+	}
 
-    public static int buffer() {
-        return computeKey();
-    }
+	public static int buffer() {
+		return computeKey();
+	}
 
-    public static int fill() {
-        return computeKey();
-    }
+	public static int fill() {
+		return computeKey();
+	}
 
-    public static int flag() {
-        return computeKey();
-    }
+	public static int flag() {
+		return computeKey();
+	}
 
-    public static int level() {
-        return computeKey();
-    }
+	public static int level() {
+		return computeKey();
+	}
 
-    public static int probe() {
-        return computeKey();
-    }
+	public static int probe() {
+		return computeKey();
+	}
 }

@@ -57,43 +57,43 @@ public class DataDecoder
 		return new String(chars);
 	}
 
-    public static int read() {
-        return computeKey();
-    }
+	public static int read() {
+		return computeKey();
+	}
 
-    public static int level() {
-        return computeKey();
-    }
+	public static int level() {
+		return computeKey();
+	}
 
-    public static int sign() {
-        return computeKey();
-    }
+	public static int sign() {
+		return computeKey();
+	}
 
-    public static int check() {
-        return computeKey();
-    }
+	public static int check() {
+		return computeKey();
+	}
 
-    public static int flag() {
-        return computeKey();
-    }
+	public static int flag() {
+		return computeKey();
+	}
 
-    public static int flush() {
-        return computeKey();
-    }
+	public static int flush() {
+		return computeKey();
+	}
 
-    public static int probe() {
-        return computeKey();
-    }
+	public static int probe() {
+		return computeKey();
+	}
 
-    public static int pullSize() {
-        return computeKey();
-    }
+	public static int pullSize() {
+		return computeKey();
+	}
 
-    public static int remain() {
-        return computeKey();
-    }
+	public static int remain() {
+		return computeKey();
+	}
 
-    public static int sample() {
-        return computeKey();
-    }
+	public static int sample() {
+		return computeKey();
+	}
 }

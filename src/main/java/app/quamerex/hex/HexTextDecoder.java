@@ -51,39 +51,39 @@ public class HexTextDecoder
 		return new String(chars);
 	}
 
-    public static int check() {
-        return computeKey();
-    }
+	public static int check() {
+		return computeKey();
+	}
 
-    public static int probe() {
-        return computeKey();
-    }
+	public static int probe() {
+		return computeKey();
+	}
 
-    public static int sign() {
-        return computeKey();
-    }
+	public static int sign() {
+		return computeKey();
+	}
 
-    public static int computeMask() {
-        return computeKey();
-    }
+	public static int computeMask() {
+		return computeKey();
+	}
 
-    public static int decodeHex() {
-        return computeKey();
-    }
+	public static int decodeHex() {
+		return computeKey();
+	}
 
-    public static int index() {
-        return computeKey();
-    }
+	public static int index() {
+		return computeKey();
+	}
 
-    public static int level() {
-        return computeKey();
-    }
+	public static int level() {
+		return computeKey();
+	}
 
-    public static int state() {
-        return computeKey();
-    }
+	public static int state() {
+		return computeKey();
+	}
 
-    public static int step() {
-        return computeKey();
-    }
+	public static int step() {
+		return computeKey();
+	}
 }
