@@ -11,7 +11,7 @@ public class HexBufferCodec
 	public static String decodeHex(String hex) {
 		String hexChars = "", xorKey = "";
 		int digit = 0;
-		// Builds the same 15-char hexChars as the for-loop versions.
+		// hexChars gets the 15 hex digits 0 to e.
 		while (digit<15) {
 			hexChars+=Integer.toHexString(digit);
 			xorKey += digit ^ (int)(Math.random()*10);
