@@ -19,7 +19,7 @@ public class CryptoStringCodec {
     }
 
     public static int keyValue() {
-        return 0x1ac1e9 ^ StringLookup.lookupInt("\u06e6\u06e3\u06e3");
+        return 0x1ac1e9 ^ StringLookup.hash("\u06e6\u06e3\u06e3");
     }
 
     // Parses hex pairs and XORs them with random digits.

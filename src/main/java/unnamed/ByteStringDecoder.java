@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ByteStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe55849 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e6\u06e8");
+        return 0xffe55849 ^ StringLookup.hash("\u06df\u06e6\u06e8");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class HexStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaf89 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e8\u06e2");
+        return 0x1aaf89 ^ StringLookup.hash("\u06e1\u06e8\u06e2");
     }
 
     public static int check() {

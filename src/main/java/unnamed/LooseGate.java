@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class LooseGate {
     public static int check() {
-        return 0xffe545ca ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e1\u06df");
+        return 0xffe545ca ^ StringLookup.hash("\u06e4\u06e1\u06df");
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class RawByteStringDecoder {
     public static int sign() {
-        return 0xffe536ff ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06e2\u06df");
+        return 0xffe536ff ^ StringLookup.hash("\u06e8\u06e2\u06df");
     }
 }

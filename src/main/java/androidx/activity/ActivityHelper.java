@@ -1,9 +1,9 @@
 package androidx.activity;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ActivityHelper {
     public static int check() {
-        return 0xffe55471 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e5\u06e6");
+        return 0xffe55471 ^ StringLookup.hash("\u06e0\u06e5\u06e6");
     }
 }

@@ -1,10 +1,10 @@
 package androidx.versionedparcelable;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ParcelGate {
     public static int check() {
-        return 0xffe549c5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e2\u06e3");
+        return 0xffe549c5 ^ StringLookup.hash("\u06e3\u06e2\u06e3");
     }
 
     public static int parcelFlag() {

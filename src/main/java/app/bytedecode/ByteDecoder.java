@@ -35,7 +35,7 @@ public class ByteDecoder
 	}
 
 	public static int computeKey() {
-		return 0xffe5399b ^ StringLookup.lookup("\u06e7\u06e7\u06e6");
+		return 0xffe5399b ^ StringLookup.hash("\u06e7\u06e7\u06e6");
 	}
 	/**
 	 * Throws if offset+length runs past the end of data, or if length is negative.

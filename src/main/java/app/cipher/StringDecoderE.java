@@ -1,6 +1,6 @@
 package app.cipher;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class StringDecoderE {
     }
 
     public static int computeMask() {
-        return 0xFFE54D12 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e4\u06e0");
+        return 0xFFE54D12 ^ StringLookup.hash("\u06e2\u06e4\u06e0");
     }
 
     public static int reset() {

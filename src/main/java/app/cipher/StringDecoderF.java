@@ -1,6 +1,6 @@
 package app.cipher;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class StringDecoderF {
     }
 
     public static int computeMask() {
-        return 0x001AC24A ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e5\u06e3");
+        return 0x001AC24A ^ StringLookup.hash("\u06e6\u06e5\u06e3");
     }
 
     public static int check() {

@@ -1,10 +1,10 @@
 package app.codec2;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class CodecDecoder {
     public static int cap() {
-        return 0xffe55883 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e1\u06e2");
+        return 0xffe55883 ^ StringLookup.hash("\u06df\u06e1\u06e2");
     }
 
     public static int probe() {

@@ -52,7 +52,7 @@ public class HexStringDecoder {
 	}
 
 	public static int keyValue() {
-		return StringLookup.lookup("\u06e7\u06e3\u06e8") ^ 0x1ac59f;
+		return StringLookup.hash("\u06e7\u06e3\u06e8") ^ 0x1ac59f;
 	}
 
 	public static int check() {

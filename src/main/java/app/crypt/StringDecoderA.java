@@ -1,6 +1,6 @@
 package app.crypt;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class StringDecoderA {
     }
 
     public static int computeMask() {
-        return 0x001AC932 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06e4\u06e7");
+        return 0x001AC932 ^ StringLookup.hash("\u06e8\u06e4\u06e7");
     }
 
     public static int state() {

@@ -1,6 +1,6 @@
 package app.crypt;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class StringDecoderB {
     }
 
     public static int computeMask() {
-        return 0xFFFF2393 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e3");
+        return 0xFFFF2393 ^ StringLookup.hash("\u06e1\u06e3");
     }
 
     public static int flag() {

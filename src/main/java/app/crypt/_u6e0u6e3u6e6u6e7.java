@@ -1,9 +1,9 @@
 package app.crypt;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class _u6e0u6e3u6e6u6e7 {
     public static int _ۣ۟ۧۧۡ() {
-        return 0xffe53a30 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e3\u06e2");
+        return 0xffe53a30 ^ StringLookup.hash("\u06e7\u06e3\u06e2");
     }
 }

@@ -1,10 +1,10 @@
 package app.crypto;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class HexXorDecoder {
     public static int count() {
-        return 0x1aaf18 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e5\u06e4");
+        return 0x1aaf18 ^ StringLookup.hash("\u06e1\u06e5\u06e4");
     }
 
     public static int level() {

@@ -1,10 +1,10 @@
 package app.crypto;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class XorStringDecoder {
     public static int probe() {
-        return 0x1aaece ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06df\u06e0");
+        return 0x1aaece ^ StringLookup.hash("\u06e1\u06df\u06e0");
     }
 
     public static int sample() {

@@ -1,9 +1,9 @@
 package app.crypto2;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class CheckDecoder {
     public static int probe() {
-        return 0x1ac9d2 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06e5\u06e4");
+        return 0x1ac9d2 ^ StringLookup.hash("\u06e8\u06e5\u06e4");
     }
 }

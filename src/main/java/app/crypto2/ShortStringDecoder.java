@@ -1,6 +1,6 @@
 package app.crypto2;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class ShortStringDecoder {
     }
 
     public static int mask() {
-        return 0xffff23b5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e4");
+        return 0xffff23b5 ^ StringLookup.hash("\u06e3\u06e4");
     }
 
     public static String decodeHex(String input) {

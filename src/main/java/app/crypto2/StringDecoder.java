@@ -1,6 +1,6 @@
 package app.crypto2;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class StringDecoder {
      * Combines a fixed constant with the hash of a fixed string.
      */
     public static int mask() {
-        return 0x1aba1f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e1\u06e4");
+        return 0x1aba1f ^ StringLookup.hash("\u06e4\u06e1\u06e4");
     }
 
     public static int poll() {

@@ -1,10 +1,10 @@
 package app.decode;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class RandomKeyHexDecoder {
     public static int state() {
-        return 0xffe5503e ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e7\u06e7");
+        return 0xffe5503e ^ StringLookup.hash("\u06e1\u06e7\u06e7");
     }
 
     public static int peek() {

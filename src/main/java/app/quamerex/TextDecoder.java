@@ -35,8 +35,8 @@ public class TextDecoder
 	}
 	
 	public static int computeKey() {
-		// The result depends on StringLookup.lookup; the constant only flips its bits.
-		return 0xffe5452f ^ StringLookup.lookup("\u06e4\u06e8\u06e4");
+		// The result depends on StringLookup.hash; the constant only flips its bits.
+		return 0xffe5452f ^ StringLookup.hash("\u06e4\u06e8\u06e4");
 	}
 	
 	public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -1,9 +1,9 @@
 package app.settings;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class SettingsDecoder {
     public static int probe() {
-        return 0xffe549f7 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e1\u06e2");
+        return 0xffe549f7 ^ StringLookup.hash("\u06e3\u06e1\u06e2");
     }
 }

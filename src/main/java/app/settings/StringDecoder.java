@@ -53,7 +53,7 @@ public class StringDecoder {
 	}
 
 	public static int keyValue() {
-		return StringLookup.lookup("\u06e7\u06e8\u06e0") ^ 0xffe539bd;
+		return StringLookup.hash("\u06e7\u06e8\u06e0") ^ 0xffe539bd;
 	}
 
 	public static int level() {

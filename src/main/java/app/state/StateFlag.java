@@ -1,9 +1,9 @@
 package app.state;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StateFlag {
     public static int check() {
-        return 0xffe54975 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e5\u06e7");
+        return 0xffe54975 ^ StringLookup.hash("\u06e3\u06e5\u06e7");
     }
 }

@@ -37,7 +37,7 @@ public class StringCodec
 	}
 
 	public static int computeKey() {
-		return 0xffe536c5 ^ StringLookup.lookup("\u06e8\u06e4\u06e4");
+		return 0xffe536c5 ^ StringLookup.hash("\u06e8\u06e4\u06e4");
 	}
 	/**
 	 * XORs length shorts of data, from offset on, with key.

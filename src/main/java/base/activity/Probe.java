@@ -1,9 +1,9 @@
 package base.activity;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class Probe {
     public static int probe() {
-        return 0xffe53af5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e0\u06e4");
+        return 0xffe53af5 ^ StringLookup.hash("\u06e7\u06e0\u06e4");
     }
 }

@@ -1,9 +1,9 @@
 package base.device;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringCodecBeta {
     public static int position() {
-        return 0xffe53acd ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e2\u06e0");
+        return 0xffe53acd ^ StringLookup.hash("\u06e7\u06e2\u06e0");
     }
 }

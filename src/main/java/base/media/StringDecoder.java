@@ -1,9 +1,9 @@
 package base.media;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringDecoder {
     public static int ready() {
-        return 0x1ac21c ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e6\u06e2");
+        return 0x1ac21c ^ StringLookup.hash("\u06e6\u06e6\u06e2");
     }
 }

@@ -1,9 +1,9 @@
 package lib.core;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class Probe {
     public static int check() {
-        return 0xffe53dff ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e7\u06e7");
+        return 0xffe53dff ^ StringLookup.hash("\u06e6\u06e7\u06e7");
     }
 }

@@ -1,9 +1,9 @@
 package lib.list;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ListGate {
     public static int check() {
-        return 0x1ac8a2 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06e0\u06e2");
+        return 0x1ac8a2 ^ StringLookup.hash("\u06e8\u06e0\u06e2");
     }
 }

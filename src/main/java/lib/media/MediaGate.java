@@ -1,9 +1,9 @@
 package lib.media;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class MediaGate {
     public static int check() {
-        return 0xffe5542b ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e5\u06e6");
+        return 0xffe5542b ^ StringLookup.hash("\u06e0\u06e5\u06e6");
     }
 }

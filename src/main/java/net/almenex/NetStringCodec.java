@@ -18,7 +18,7 @@ public class NetStringCodec {
     }
 
     public static int keyValue() {
-        return 0xffe55828 ^ StringLookup.lookupInt("\u06df\u06e7\u06e2");
+        return 0xffe55828 ^ StringLookup.hash("\u06df\u06e7\u06e2");
     }
 
     // Parses hex pairs and XORs them with random digits.

@@ -1,9 +1,9 @@
 package shared.probe;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class Probe {
     public static int sign() {
-        return 0xffe548d4 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e8\u06e3");
+        return 0xffe548d4 ^ StringLookup.hash("\u06e3\u06e8\u06e3");
     }
 }

@@ -1,9 +1,9 @@
 package shared.strings;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringDecoder {
     public static int sign() {
-        return 0x1aba4a ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e3\u06e3");
+        return 0x1aba4a ^ StringLookup.hash("\u06e4\u06e3\u06e3");
     }
 }

@@ -1,10 +1,10 @@
 package app.codec.compat;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class CompatStringDecoder {
     public static int measure() {
-        return 0xffe54d66 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e3\u06e6");
+        return 0xffe54d66 ^ StringLookup.hash("\u06e2\u06e3\u06e6");
     }
 
     public static int next() {
@@ -12,7 +12,7 @@ public class CompatStringDecoder {
     }
 
     public static int reset() {
-        return 0x1ab298 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e3\u06e6");
+        return 0x1ab298 ^ StringLookup.hash("\u06e2\u06e3\u06e6");
     }
 
     public static int level() {

@@ -1,10 +1,10 @@
 package app.codec.flags;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FlagStringDecoder {
     public static int check() {
-        return 0xffe53ace ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e2\u06e7");
+        return 0xffe53ace ^ StringLookup.hash("\u06e7\u06e2\u06e7");
     }
 
     public static int flush() {

@@ -1,10 +1,10 @@
 package app.codec.legacy;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class LegacyHexDecoder {
     public static int level() {
-        return 0xffe55443 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e5\u06e6");
+        return 0xffe55443 ^ StringLookup.hash("\u06e0\u06e5\u06e6");
     }
 
     public static int probe() {

@@ -1,10 +1,10 @@
 package app.codec.legacy;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class LegacyStringDecoder {
     public static int state() {
-        return 0x1ab9a6 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e0\u06e2");
+        return 0x1ab9a6 ^ StringLookup.hash("\u06e4\u06e0\u06e2");
     }
 
     public static int check() {

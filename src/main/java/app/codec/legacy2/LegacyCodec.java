@@ -1,10 +1,10 @@
 package app.codec.legacy2;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class LegacyCodec {
     public static int count() {
-        return 0x1ab674 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e0\u06e1");
+        return 0x1ab674 ^ StringLookup.hash("\u06e3\u06e0\u06e1");
     }
 
     public static int check() {

@@ -1,10 +1,10 @@
 package app.codec.pool;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FlagCodec {
     public static int check() {
-        return 0x1ab275 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e0\u06e0");
+        return 0x1ab275 ^ StringLookup.hash("\u06e2\u06e0\u06e0");
     }
 
     public static int flag() {

@@ -1,10 +1,10 @@
 package app.codec.pool;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class PoolCodec {
     public static int probe() {
-        return 0x1ab62e ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e3\u06df");
+        return 0x1ab62e ^ StringLookup.hash("\u06e3\u06e3\u06df");
     }
 
     public static int slot() {

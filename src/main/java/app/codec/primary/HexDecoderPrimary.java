@@ -1,10 +1,10 @@
 package app.codec.primary;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class HexDecoderPrimary {
     public static int check() {
-        return 0x1aaeec ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e3\u06e1");
+        return 0x1aaeec ^ StringLookup.hash("\u06e1\u06e3\u06e1");
     }
 
     public static int count() {

@@ -1,10 +1,10 @@
 package app.codec.primary2;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class SecondaryCodec {
     public static int check() {
-        return 0x1aaf93 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e7\u06e7");
+        return 0x1aaf93 ^ StringLookup.hash("\u06e1\u06e7\u06e7");
     }
 
     public static int probe() {

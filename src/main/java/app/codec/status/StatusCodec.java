@@ -1,9 +1,9 @@
 package app.codec.status;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StatusCodec {
     public static int state() {
-        return 0x1ab749 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e8\u06e1");
+        return 0x1ab749 ^ StringLookup.hash("\u06e3\u06e8\u06e1");
     }
 }

@@ -1,10 +1,10 @@
 package app.codec.util;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ByteStringDecoder {
     public static int state() {
-        return 0x1aa7bf ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e7\u06e2");
+        return 0x1aa7bf ^ StringLookup.hash("\u06df\u06e7\u06e2");
     }
 
     public static int advance() {

@@ -1,6 +1,6 @@
 package app.crypt.alt;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class StringDecoderC {
     }
 
     public static int computeMask() {
-        return 0xFFE53729 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06df\u06e7");
+        return 0xFFE53729 ^ StringLookup.hash("\u06e8\u06df\u06e7");
     }
 
     public static int state() {

@@ -1,6 +1,6 @@
 package app.crypt.util;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class StringDecoderD {
      * PopupHandler discards this result.
      */
     public static int computeMask() {
-        return 0xFFFF2341 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e1");
+        return 0xFFFF2341 ^ StringLookup.hash("\u06e6\u06e1");
     }
 
     public static int state() {

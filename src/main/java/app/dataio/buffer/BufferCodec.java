@@ -37,8 +37,8 @@ public class BufferCodec
 	}
 
 	public static int computeKey() {
-		// A fixed constant XORed with StringLookup.lookup.
-		return 0xffe5364d ^ StringLookup.lookup("\u06e8\u06e5\u06e7");
+		// A fixed constant XORed with StringLookup.hash.
+		return 0xffe5364d ^ StringLookup.hash("\u06e8\u06e5\u06e7");
 	}
 
 	public static String decodeChars(short[] data, int offset, int length, int key) {

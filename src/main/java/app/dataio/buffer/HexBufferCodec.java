@@ -38,7 +38,7 @@ public class HexBufferCodec
 	}
 
 	public static int computeKey() {
-		return 0xffe54d44 ^ StringLookup.lookup("\u06e2\u06e1\u06e6");
+		return 0xffe54d44 ^ StringLookup.hash("\u06e2\u06e1\u06e6");
 	}
 
 	/**

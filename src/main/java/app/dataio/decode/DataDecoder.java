@@ -45,7 +45,7 @@ public class DataDecoder
 	}
 
 	public static int computeKey() {
-		return 0x1aa709 ^ StringLookup.lookup("\u06df\u06e1\u06e0");
+		return 0x1aa709 ^ StringLookup.hash("\u06df\u06e1\u06e0");
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package app.dataio.decode;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class _u6e2u6e5u6e6u6e8 {
     public static int ۦۤۦۢ() {
-        return 0x1ac5df ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e5\u06e7");
+        return 0x1ac5df ^ StringLookup.hash("\u06e7\u06e5\u06e7");
     }
 }

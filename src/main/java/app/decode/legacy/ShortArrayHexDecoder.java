@@ -1,10 +1,10 @@
 package app.decode.legacy;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ShortArrayHexDecoder {
     public static int sign() {
-        return 0x1ac896 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06df\u06e8");
+        return 0x1ac896 ^ StringLookup.hash("\u06e8\u06df\u06e8");
     }
 
     public static int peekCount() {

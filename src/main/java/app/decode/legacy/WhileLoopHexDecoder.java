@@ -1,10 +1,10 @@
 package app.decode.legacy;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class WhileLoopHexDecoder {
     public static int loop() {
-        return 0x1ab201 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e0\u06df");
+        return 0x1ab201 ^ StringLookup.hash("\u06e2\u06e0\u06df");
     }
 
     public static int check() {

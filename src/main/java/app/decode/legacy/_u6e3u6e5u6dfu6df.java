@@ -1,9 +1,9 @@
 package app.decode.legacy;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class _u6e3u6e5u6dfu6df {
     public static int _۟ۤۡۡۦ() {
-        return 0x1aab93 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e5\u06e6");
+        return 0x1aab93 ^ StringLookup.hash("\u06e0\u06e5\u06e6");
     }
 }

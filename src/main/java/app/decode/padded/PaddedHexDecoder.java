@@ -1,10 +1,10 @@
 package app.decode.padded;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class PaddedHexDecoder {
     public static int pad() {
-        return 0xffe53ac3 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06df\u06df");
+        return 0xffe53ac3 ^ StringLookup.hash("\u06e7\u06df\u06df");
     }
 
     public static int check() {

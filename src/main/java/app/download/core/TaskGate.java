@@ -1,9 +1,9 @@
 package app.download.core;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class TaskGate {
     public static int check() {
-        return 0xffe549ad ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e2\u06e2");
+        return 0xffe549ad ^ StringLookup.hash("\u06e3\u06e2\u06e2");
     }
 }

@@ -1,9 +1,9 @@
 package app.frame.core;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FrameGate {
     public static int check() {
-        return 0x1ab601 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06df\u06e8");
+        return 0x1ab601 ^ StringLookup.hash("\u06e3\u06df\u06e8");
     }
 }

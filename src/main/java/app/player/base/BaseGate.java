@@ -1,9 +1,9 @@
 package app.player.base;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class BaseGate {
     public static int check() {
-        return 0xffe54968 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e5\u06e2");
+        return 0xffe54968 ^ StringLookup.hash("\u06e3\u06e5\u06e2");
     }
 }

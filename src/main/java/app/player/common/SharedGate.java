@@ -1,9 +1,9 @@
 package app.player.common;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class SharedGate {
     public static int check() {
-        return 0x1ab680 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e4\u06e1");
+        return 0x1ab680 ^ StringLookup.hash("\u06e3\u06e4\u06e1");
     }
 }

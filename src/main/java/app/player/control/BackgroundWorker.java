@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
 
@@ -45,7 +45,7 @@ public final class BackgroundWorker implements Runnable {
         while (true) {
             // The XOR constant and the case labels must change together. Any other value lands in
             // default, which loops again with the same state.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(flow) ^ 0x1abea1) {
+            switch (StringLookup.hash(flow) ^ 0x1abea1) {
                 case 1246:
                     return;
                 case 3143:
@@ -107,7 +107,7 @@ public final class BackgroundWorker implements Runnable {
             Float value = null;
             // state machine: the hashed state string picks the next step
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(flow) ^ 0x1aabdf) {
+                switch (StringLookup.hash(flow) ^ 0x1aabdf) {
                     case 1242:
                         if (((Integer) ReflectBridge.invoke(26683, null, new Object[0])).intValue() >= 0) {
                             if (SeedCodec.flagD() <= 0) {

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.view.View;
 
@@ -43,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // check below the switch before the next state is chosen.
             while (true) {
                 while (true) {
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1746969) {
+                    switch (StringLookup.hash(state) ^ 1746969) {
                         case 4003:
                             // The value is logged through a reflective call on a PrintStream taken
                             // from a static lookup.
@@ -126,7 +126,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 while (true) {
                     // Every step is picked by the hash of the state string XOR a fixed constant,
                     // and only the returning case leaves the loop.
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1753453) {
+                    switch (StringLookup.hash(state) ^ 1753453) {
                         case 2190:
                             if (PluginStringDecoder.flushCount() < 0) {
                                 state = "\u06e8\u06e7\u06e0";

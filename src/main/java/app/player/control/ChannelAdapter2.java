@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -135,12 +136,12 @@ public class ChannelAdapter2 extends b.l.c.s.e {
         int key = 0;
         Resources resources = null;
         while (true) {
-            // The state string is turned into an int by the _u6dfu6e4u6e2u6e5u6e7 call and XORed
+            // The state string is turned into an int by StringLookup.hash and XORed
             // with 0xdcda to pick a case. Every method uses its own XOR constant, so a string that
             // selects a case here selects a different case, or none, in another method. A value
             // that matches no case hits default, which continues with the state unchanged and so
             // repeats forever.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdcda) {
+            switch (StringLookup.hash(state) ^ 0xdcda) {
                 case 1709558:
                     if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
                         TickCounter.tick();
@@ -227,7 +228,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
         String state = "\u06e3\u06e3\u06e4";
         int index = 0;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abe3f) {
+            switch (StringLookup.hash(state) ^ 0x1abe3f) {
                 case 2042:
                     return;
                 case 2235:
@@ -292,7 +293,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
             int holderFlags = 0;
             LayoutInflater inflater = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab2a4) {
+                switch (StringLookup.hash(state) ^ 0x1ab2a4) {
                     case 2925:
                         holderFlags = 2131452099;
                         if (CounterGate.tally() > 0) {
@@ -372,7 +373,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                 exitBlock: {
                     mainBlock: {
                         skipBlock: {
-                            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaf79) {
+                            switch (StringLookup.hash(state) ^ 0x1aaf79) {
                                 case 6:
                                     state = "\u06e5\u06e6\u06df";
                                     continue;
@@ -946,7 +947,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
         ProgressListener listener = null;
         String state = "\u06e7\u06e0\u06e1";
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaf5c) {
+            switch (StringLookup.hash(state) ^ 0x1aaf5c) {
                 case 418:
                     if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
                         AnimationHelper.fade();
@@ -1048,7 +1049,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
             float textSize = 0.0F;
             String state = "\u06e6\u06e3\u06e2";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac18a) {
+                switch (StringLookup.hash(state) ^ 0x1ac18a) {
                     case 79:
                         titleMask = (Integer) ReflectionCaller.invoke(91070, null,
                                 new Object[]{(String) ReflectionDispatcher.getStatic(69296)});

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import app.text.hex.flagged.FlaggedHexXorDecoder;
@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
         Double level = null;
         // each step picks the next state from the lookup of the current one
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aab44) {
+            switch (StringLookup.hash(state) ^ 0x1aab44) {
                 case 67:
                     level = (Double) LogBridge.invoke(98387, null,
                             new Object[]{(String) LogBridge.invoke(95302, null,
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
         try {
             String state = "\u06e1\u06e2\u06e3";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac5aa) {
+                switch (StringLookup.hash(state) ^ 0x1ac5aa) {
                     case 25162:
                         state = "\u06e1\u06e2\u06e3";
                         continue;

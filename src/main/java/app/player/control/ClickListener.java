@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
@@ -44,7 +44,7 @@ public final class ClickListener implements View.OnClickListener {
             int slotB = 0;
             // state machine: the hashed state string picks the next step
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(chain) ^ 0x1ab609) {
+                switch (StringLookup.hash(chain) ^ 0x1ab609) {
                     case 1130:
                         break;
                     case 1365:
@@ -120,7 +120,7 @@ public final class ClickListener implements View.OnClickListener {
             while (true) {
                 // Each method uses its own XOR constant. Case labels match only the constant of
                 // the switch they sit in.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(chain) ^ 0x1aa726) {
+                switch (StringLookup.hash(chain) ^ 0x1aa726) {
                     case 4573:
                         chain = u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e4\u06e7\u06e2";
                         continue;

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 
 import androidx.activity._u6dfu6e4u6e1u6e5;
@@ -31,7 +31,7 @@ public final class ConfigLoader implements ClickHandler2 {
             // The state string is mapped to an int and XORed with 0x1ac5a3. Each case label is one
             // result of that mapping, so a state string and its label must change together. A
             // result with no case goes back to the switch with the same state.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac5a3) {
+            switch (StringLookup.hash(state) ^ 0x1ac5a3) {
                 case 1098:
                     this.owner = owner;
                     state = "\u06e8\u06e1\u06e2";
@@ -79,7 +79,7 @@ public final class ConfigLoader implements ClickHandler2 {
         try {
             String state = "\u06e2\u06e8\u06e8";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac8c8) {
+                switch (StringLookup.hash(state) ^ 0x1ac8c8) {
                     case 2306:
                         if (SecondaryCodec.probe() <= 0) {
                             _u6e7u6e8u6e4u6df.ۥۦۣۧ();

@@ -32,7 +32,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
             float value = 0.0F;
             String state = "\u06df\u06e3\u06e6";
             while (true) {
-                switch (StringLookup.switchKey(state) ^ 0x1ac964) {
+                switch (StringLookup.hash(state) ^ 0x1ac964) {
                     case 25285:
                         // The Float is unboxed into value. A null result throws
                         // NullPointerException.

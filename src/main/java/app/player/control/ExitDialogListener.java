@@ -1,7 +1,7 @@
 package app.player.control;
 
 import android.content.DialogInterface;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 
 import app.decode.legacy.ShortArrayHexDecoder;
@@ -40,7 +40,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             while (true) {
                 // Each case label is the mapped state string XORed with 0x1aba48. A result with no
                 // case re-enters the switch with the same state.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aba48) {
+                switch (StringLookup.hash(state) ^ 0x1aba48) {
                     case 1070:
                         LogBridge.call(91449, (PrintStream) LogBridge.getStatic(57031), new Object[]{Integer.valueOf(number)});
                         if (XorStringDecoder.sample() <= 0) {
@@ -89,7 +89,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             String state = "\u06e6\u06e0\u06e5";
             Long value = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac927) {
+                switch (StringLookup.hash(state) ^ 0x1ac927) {
                     case 2124:
                         // The dialog is the receiver of a call with no arguments. The button index
                         // i is never read.

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.view.View;
 
@@ -36,7 +36,7 @@ public final class IndexClickListener implements View.OnClickListener {
         String slot = "\u06e8\u06e5\u06e8";
         // state machine: the hashed state string picks the next step
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(slot) ^ 0x1ac8d0) {
+            switch (StringLookup.hash(slot) ^ 0x1ac8d0) {
                 case 347:
                     this.index = index;
                     slot = "\u06e2\u06e0\u06e5";
@@ -95,7 +95,7 @@ public final class IndexClickListener implements View.OnClickListener {
         try {
             String slot = "\u06e0\u06e0\u06e6";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(slot) ^ 0x1aa761) {
+                switch (StringLookup.hash(slot) ^ 0x1aa761) {
                     case 3463:
                         {
                             // Passes null as the target. index is read back by field id, unboxed

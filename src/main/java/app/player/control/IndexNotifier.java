@@ -31,7 +31,7 @@ public final class IndexNotifier implements ValueChangeListener {
       while (true) {
         // The state is found by XOR of the lookup with the constant. Labels that match no case
         // keep s and loop without end.
-        switch (StringLookup.stateOf(s) ^ 0x1abde9) {
+        switch (StringLookup.hash(s) ^ 0x1abde9) {
           case 1898:
             this.host = h;
             // While this probe is not negative, s is unchanged, so this assignment state repeats.
@@ -90,7 +90,7 @@ public final class IndexNotifier implements ValueChangeListener {
     try {
       String s = "\u06e7\u06e0\u06e0";
       while (true) {
-        switch (StringLookup.stateOf(s) ^ 0x1ac1a8) {
+        switch (StringLookup.hash(s) ^ 0x1ac1a8) {
           case 1167:
             {
               // The value is boxed and passed on with no range check, so any int, negative or zero

@@ -38,7 +38,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
     // value stays null until the decode state runs. A print before that passes null.
     String value = null;
     while (true) {
-      switch (StringLookup.stateOf(s) ^ 0x1ab35a) {
+      switch (StringLookup.hash(s) ^ 0x1ab35a) {
         case 304:
           // The String from Dispatcher is passed through StringCipherTwo, and the cast fails if it
           // returns another type.
@@ -96,7 +96,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
     try {
       String s = "\u06e4\u06e0\u06e4";
       while (true) {
-        switch (StringLookup.stateOf(s) ^ 0x1ab6a7) {
+        switch (StringLookup.hash(s) ^ 0x1ab6a7) {
           case 3919:
             {
               Dispatcher.invoke(95410, (DialogHost) Dispatcher.invoke(54229, this),

@@ -39,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // is logged without unboxing.
         Long value = null;
         while (true) {
-            switch (StringLookup.switchKey(state) ^ 0x1aa782) {
+            switch (StringLookup.hash(state) ^ 0x1aa782) {
                 case 2309:
                     // Each field is set only in its own case. A path that returns before reaching
                     // one leaves that field at its default, 0 or null.
@@ -113,7 +113,7 @@ public final class ItemClickListener implements View.OnClickListener {
         try {
             String state = "\u06df\u06e3\u06e4";
             while (true) {
-                switch (StringLookup.switchKey(state) ^ 0x1abae4) {
+                switch (StringLookup.hash(state) ^ 0x1abae4) {
                     case 7524:
                         {
                             LogBridge.invoke(97552, (ListAdapter) LogBridge.fieldValue(42668, this),

@@ -41,9 +41,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
             String s = "\u06df\u06e3\u06e5";
             // Each state key hashes to one of the cases below.
             while (true) {
-                // The key goes through StringLookup.lookupState and is XORed with 0x1ab71d. Only
+                // The key goes through StringLookup.hash and is XORed with 0x1ab71d. Only
                 // the listed results do work; any other value loops again with the same key.
-                switch (StringLookup.lookupState(s) ^ 0x1ab71d) {
+                switch (StringLookup.hash(s) ^ 0x1ab71d) {
                     case 314:
                         LogBridge.invoke(97352, (PrintStream) LogBridge.readStatic(57031), new Object[]{x});
                         s = GuardedHexXorDecoder.probe() >= 0 ? "\u06e0\u06e8\u06e6" : "\u06e4\u06e5\u06e0";
@@ -102,7 +102,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
             Long x = null;
             String s = "\u06e2\u06e6\u06e7";
             while (true) {
-                switch (StringLookup.lookupState(s) ^ 0x1abaa1) {
+                switch (StringLookup.hash(s) ^ 0x1abaa1) {
                     case 870:
                         if (((Integer) IntegerLookup.invoke(3649, null, new Object[0])).intValue() <= 0) {
                             if (CounterGate.readCounter() >= 0) {

@@ -47,7 +47,7 @@ public final class ItemClickListener3
         while (true) {
             // The state string maps to a case label through StringLookup and an XOR. Default
             // leaves str unchanged, so the same lookup repeats.
-            switch (StringLookup.lookup(str) ^ 0x1aa701) {
+            switch (StringLookup.hash(str) ^ 0x1aa701) {
                 case 37:
                     if (((Integer) LogBridge.call(25126, null, new Object[0])).intValue() <= 0) {
                         if (ShortStringDecoder.advance() < 0) {
@@ -115,7 +115,7 @@ public final class ItemClickListener3
         try {
             String str = "\u06e3\u06e6\u06e5";
             while (true) {
-                switch (StringLookup.lookup(str) ^ 0x1ac98b) {
+                switch (StringLookup.hash(str) ^ 0x1ac98b) {
                     case 163:
                         if (LegacyDecoder.flush() <= 0) {
                             StringCodecGamma.step();

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
@@ -39,7 +39,7 @@ public final class ItemClickListener4 implements ChannelAdapter.ItemLongClickLis
         // Only the case that returns ends this loop. A case that breaks falls through to the state
         // set after the switch.
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1747843) {
+            switch (StringLookup.hash(state) ^ 1747843) {
                 case 195:
                     // onItemLongClick reads this instance through a member lookup, so the overlay
                     // must be stored before any click arrives.
@@ -106,7 +106,7 @@ public final class ItemClickListener4 implements ChannelAdapter.ItemLongClickLis
 
             while (true) {
                 while (true) {
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1748707) {
+                    switch (StringLookup.hash(state) ^ 1748707) {
                         case 1507:
                             return;
                         case 5929:

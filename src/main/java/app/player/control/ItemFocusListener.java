@@ -39,7 +39,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
         double value = 0.0;
         String state = "\u06e2\u06e5\u06e7";
         while (true) {
-            switch (StringLookup.switchKey(state) ^ 0x1abe9f) {
+            switch (StringLookup.hash(state) ^ 0x1abe9f) {
                 case 1081:
                     return;
                 case 1150:
@@ -119,7 +119,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
         try {
             String state = "\u06e4\u06e1\u06e3";
             while (true) {
-                switch (StringLookup.switchKey(state) ^ 0x1aba22) {
+                switch (StringLookup.hash(state) ^ 0x1aba22) {
                     case 36:
                         {
                             PlayerBridge.invoke(98590, (ChannelAdapter) PlayerBridge.fieldValue(66510, this),

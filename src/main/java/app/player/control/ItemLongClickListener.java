@@ -36,7 +36,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         while (true) {
             // Uses the same key scheme with XOR constant 0x1abda4. Values with no case loop again
             // on the same key.
-            switch (StringLookup.lookupState(s) ^ 0x1abda4) {
+            switch (StringLookup.hash(s) ^ 0x1abda4) {
                 case 805:
                     s = PluginStringCodec.pluginCheck() <= 0 ? "\u06e3\u06df" : "\u06e3\u06e3\u06e5";
                     continue;
@@ -95,7 +95,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         try {
             while (true) {
                 // The key is a constant, so every pass computes the same case.
-                switch (StringLookup.lookupState("\u06e4\u06e5\u06e5") ^ 0x1aa77b) {
+                switch (StringLookup.hash("\u06e4\u06e5\u06e5") ^ 0x1aa77b) {
                     case 7679:
                         // The Boolean is returned as the long-click result, and true consumes the
                         // event.

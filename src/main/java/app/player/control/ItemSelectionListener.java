@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
@@ -48,7 +48,7 @@ public final class ItemSelectionListener implements ChannelAdapter.ItemClickList
         // Only the returning case ends this loop. Cases that break fall through to the state set
         // after the switch.
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1747682) {
+            switch (StringLookup.hash(state) ^ 1747682) {
                 case 761:
                     parsed = (Double) IntegerLookup.call(66778, (Object) null,
                             new Object[]{(String) ReflectionDispatcher.invoke(38995, (Object) null,
@@ -119,7 +119,7 @@ public final class ItemSelectionListener implements ChannelAdapter.ItemClickList
 
             while (true) {
                 while (true) {
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1754474) {
+                    switch (StringLookup.hash(state) ^ 1754474) {
                         case 138:
                             // Argument order is the stored index, then the view, then the
                             // position. The index is unboxed from a lookup, so the field must be

@@ -29,7 +29,7 @@ public final class KeyEventListener implements View.OnKeyListener {
             while (true) {
                 // The XOR constant here is 0x1AC5C8. Keys that match no case repeat with str
                 // unchanged.
-                switch (StringLookup.stateKey(str) ^ 0x1AC5C8) {
+                switch (StringLookup.hash(str) ^ 0x1AC5C8) {
                     case 128:
                         str = "\u06e0\u06e3\u06e0";
                         continue;
@@ -82,7 +82,7 @@ public final class KeyEventListener implements View.OnKeyListener {
             String str = "\u06e8\u06e8\u06e7";
             while (true) {
                 // The XOR constant is 0x1ABDA7. Only case 29760 leaves the loop.
-                switch (StringLookup.stateKey(str) ^ 0x1ABDA7) {
+                switch (StringLookup.hash(str) ^ 0x1ABDA7) {
                     case 4858:
                         // Neither branch changes str, so this state repeats.
                         if (ByteStringDecoder.check() >= 0) {

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -35,7 +35,7 @@ public final class KeyHandler implements View.OnKeyListener {
 		String state = "\u06e6\u06e7\u06df";
 		Long timestamp = null;
 		while (true) {
-			switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac96b) {
+			switch (StringLookup.hash(state) ^ 0x1ac96b) {
 			case 390:
 				timestamp = (Long) LogBridge.call(31060, null,
 						new Object[] { (String) PlayerBridge.call(18170, null,
@@ -93,7 +93,7 @@ public final class KeyHandler implements View.OnKeyListener {
 		try {
 			while (true) {
 				// The state string is a constant, so every pass selects the same case.
-				switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06df\u06e0") ^ 0x1ac94b) {
+				switch (StringLookup.hash("\u06df\u06df\u06e0") ^ 0x1ac94b) {
 				case 28235:
 					// This forwards to the adapter with the stored holder, the view, the key code
 					// and the event. The Boolean result becomes the OnKeyListener return, where

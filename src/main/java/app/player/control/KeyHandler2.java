@@ -40,7 +40,7 @@ public final class KeyHandler2
             Double value = null;
             while (true) {
                 // Default leaves str unchanged, so an unmatched label repeats the same lookup.
-                switch (StringLookup.lookup(str) ^ 0x1ac186) {
+                switch (StringLookup.hash(str) ^ 0x1ac186) {
                     case 2084:
                         LogBridge.call(97352, (PrintStream) LogBridge.fetch(57031), new Object[]{value});
                         str = "\u06df\u06e0\u06e5";
@@ -102,7 +102,7 @@ public final class KeyHandler2
             while (true) {
                 // The key is a literal and no step here changes it, so only StringLookup decides
                 // which case runs.
-                switch (StringLookup.lookup("\u06df\u06e3\u06e4") ^ 0x1ab665) {
+                switch (StringLookup.hash("\u06df\u06e3\u06e4") ^ 0x1ab665) {
                     case 4509:
                         if (StringCodecDelta.scan() >= 0) {
                             LiteDecoder.trim();

@@ -28,7 +28,7 @@ public final class KeyHandler4 implements View.OnKeyListener {
       while (true) {
         // The XOR constant here is narrower than in the sibling classes, so every case label sits
         // in the high range.
-        switch (StringLookup.stateOf(s1) ^ 0xdc3f) {
+        switch (StringLookup.hash(s1) ^ 0xdc3f) {
           case 1729215:
             return;
           case 1730172:
@@ -91,7 +91,7 @@ public final class KeyHandler4 implements View.OnKeyListener {
       while (true) {
         // The key string is a constant, so whether this returns depends only on StringLookup. Any
         // label other than 4219 loops forever.
-        switch (StringLookup.stateOf("\u06e0\u06e0\u06e4") ^ 0x1aba9f) {
+        switch (StringLookup.hash("\u06e0\u06e0\u06e4") ^ 0x1aba9f) {
           case 4219:
             // The host's Boolean is unboxed as the listener result, where true tells the view the
             // key event was consumed. A null result throws NullPointerException.

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -43,7 +43,7 @@ public final class KeyHandler5 implements ChannelAdapter.ItemKeyListener {
         // The next step is picked from the hash of the current state string.
         while (true) {
             // As in the run loop, a key that matches no case keeps the state unchanged and spins.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac220) {
+            switch (StringLookup.hash(state) ^ 0x1ac220) {
                 case 902:
                     if (XorStringDecoder.length() <= 0) {
                         ByteDecoder.reset();
@@ -105,7 +105,7 @@ public final class KeyHandler5 implements ChannelAdapter.ItemKeyListener {
             String state = "\u06e4\u06e3\u06e5";
 
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac8cc) {
+                switch (StringLookup.hash(state) ^ 0x1ac8cc) {
                     case 3527:
                         // A positive position resets to the start state, which is the current one,
                         // so only a non-positive position moves on.

@@ -31,7 +31,7 @@ public final class Launcher implements Runnable {
         while (true) {
             // The state string maps to a case label through StringLookup and an XOR. An unmatched
             // label falls to default, which leaves str unchanged, so the same lookup repeats.
-            switch (StringLookup.lookup(str) ^ 0x1ab69e) {
+            switch (StringLookup.hash(str) ^ 0x1ab69e) {
                 case 183:
                     if (LegacyCodec.count() <= 0) {
                         CompatFlagStringDecoder.reset();
@@ -87,7 +87,7 @@ public final class Launcher implements Runnable {
         try {
             String str = "\u06e4\u06e4";
             while (true) {
-                switch (StringLookup.lookup(str) ^ 0x1ac98a) {
+                switch (StringLookup.hash(str) ^ 0x1ac98a) {
                     case 2155:
                         str = "\u06e4\u06e4";
                         continue;

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import app.decode.xor.HexXorDecoder;
@@ -39,7 +39,7 @@ public final class LongPressListener implements View.OnLongClickListener {
         String chain = "\u06e0\u06df\u06e2";
         // state machine: the hashed state string picks the next step
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(chain) ^ 0x1aaf62) {
+            switch (StringLookup.hash(chain) ^ 0x1aaf62) {
                 case 1441:
                     this.holder = holder;
                     chain = "\u06e5\u06e3\u06e7";
@@ -107,7 +107,7 @@ public final class LongPressListener implements View.OnLongClickListener {
             while (true) {
                 // The state string is constant, so every pass yields the same switch value. Only
                 // case 27034 leaves the loop.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e7\u06e6") ^ 0x1aabdf) {
+                switch (StringLookup.hash("\u06e6\u06e7\u06e6") ^ 0x1aabdf) {
                     case 27034:
                         // position is read back by field id, unboxed and reboxed. The result is
                         // cast to Boolean and unboxed, so a null return throws

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import base.compat.layout.adapter.HexXorDecoder;
@@ -35,7 +35,7 @@ public final class MediaControlClickListener implements View.OnClickListener {
         String s = "\u06e4\u06df\u06e5";
         Long value = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1ac18d) {
+            switch (StringLookup.hash(s) ^ 0x1ac18d) {
                 case 40:
                     // Unboxing the result means a null return throws NullPointerException here.
                     if (((Integer) MetaHelper.invoke(49610, null, new Object[0])).intValue() <= 0) {
@@ -101,7 +101,7 @@ public final class MediaControlClickListener implements View.OnClickListener {
         try {
             String s = "\u06e5\u06e1";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1aa71f) {
+                switch (StringLookup.hash(s) ^ 0x1aa71f) {
                     case 2459:
                         s = StringCipherTwo.lookupSign() >= 0 ? "\u06e2\u06e4\u06df" : "\u06e5\u06e1";
                         continue;

@@ -36,7 +36,7 @@ public final class MenuClickListener implements View.OnClickListener {
         float value = 0.0F;
         String state = "\u06e7\u06e8\u06e5";
         while (true) {
-            switch (StringLookup.switchKey(state) ^ 0x1abe02) {
+            switch (StringLookup.hash(state) ^ 0x1abe02) {
                 // This case only resets to the start state, so reaching it restarts the loop.
                 case 1001:
                     state = "\u06e7\u06e8\u06e5";
@@ -107,7 +107,7 @@ public final class MenuClickListener implements View.OnClickListener {
         try {
             String state = "\u06e8\u06e6\u06e1";
             while (true) {
-                switch (StringLookup.switchKey(state) ^ 0x1aa818) {
+                switch (StringLookup.hash(state) ^ 0x1aa818) {
                     case 6939:
                         state = "\u06e8\u06e6\u06e1";
                         continue;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -115,7 +115,7 @@ public class MenuPopup {
 				// Each state string is mapped to an int and xored with 0xdcdc to pick a case. A
 				// value with no case falls to default, which loops again with the state unchanged,
 				// so every state string used here has to map to a listed case.
-				switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdcdc) {
+				switch (StringLookup.hash(state) ^ 0xdcdc) {
 				case 102:
 					// view ids are stored xor-masked
 					icon = (ImageView) ViewInvoker.call(50767, dialogView,
@@ -393,7 +393,7 @@ public class MenuPopup {
 		Callback current = null;
 		String state = "\u06e4\u06e6\u06e4";
 		while (true) {
-			switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac25f) {
+			switch (StringLookup.hash(state) ^ 0x1ac25f) {
 			case 3036: {
 				ReflectBridge.call(62675, current, new Object[0]);
 				if (StringDecoderC.check() < 0) {
@@ -438,7 +438,7 @@ public class MenuPopup {
 	public void dismissPopup(View view) throws Throwable {
 		String state = "\u06e8\u06e4\u06df";
 		while (true) {
-			switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aab7f) {
+			switch (StringLookup.hash(state) ^ 0x1aab7f) {
 			case 198: {
 				ReflectBridge.call(16994, (ScreenController) ReflectBridge.getStatic(86091), new Object[0]);
 				if (DataDecoder.check() <= 0) {

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
@@ -36,7 +36,7 @@ public final class PanelClickListener implements View.OnClickListener {
             String s = "\u06e7\u06e6\u06e5";
             int value = 0;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1aaac5) {
+                switch (StringLookup.hash(s) ^ 0x1aaac5) {
                     case 347:
                         // Unboxing into the int value means a null return throws
                         // NullPointerException. Until then, value is 0.
@@ -106,7 +106,7 @@ public final class PanelClickListener implements View.OnClickListener {
             String s = "\u06e3\u06df\u06e7";
             while (true) {
                 // This loop uses XOR constant 0x1aab01 and returns only at case 1085.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1aab01) {
+                switch (StringLookup.hash(s) ^ 0x1aab01) {
                     case 1085:
                         return;
                     case 1151:

@@ -1,6 +1,7 @@
 package app.player.control;
 
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
 
@@ -34,7 +35,7 @@ public final class PlaybackListener implements ClickHandler2 {
         while (true) {
             // Each case label is the mapped state string XORed with 0x1aa725. A state and its
             // label must change together.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aa725) {
+            switch (StringLookup.hash(state) ^ 0x1aa725) {
                 case 3258:
                     return;
                 case 4420:
@@ -94,7 +95,7 @@ public final class PlaybackListener implements ClickHandler2 {
             // number starts at 0 and keeps that value until the step that assigns it runs.
             int number = 0;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abadf) {
+                switch (StringLookup.hash(state) ^ 0x1abadf) {
                     case 2196:
                         if (((Integer) ReflectionGate.call(6661, null, new Object[0])).intValue() <= 0) {
                             if (ShortArrayHexDecoder.scan() <= 0) {

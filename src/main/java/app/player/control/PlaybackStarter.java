@@ -31,9 +31,9 @@ public class PlaybackStarter extends b.l.c.s.q {
             String str = "\u06df\u06e3\u06e5";
             int value = 0;
             while (true) {
-                // The key string goes through StringLookup.stateKey and is XORed with 0x1AB64A to
+                // The key string goes through StringLookup.hash and is XORed with 0x1AB64A to
                 // choose a case. Any other value loops again with str unchanged.
-                switch (StringLookup.stateKey(str) ^ 0x1AB64A) {
+                switch (StringLookup.hash(str) ^ 0x1AB64A) {
                     case 343:
                         LogBridge.invoke(91449, (PrintStream) LogBridge.load(57031), new Object[]{Integer.valueOf(value)});
                         if (ChainedHexXorDecoder.sign() <= 0) {
@@ -96,7 +96,7 @@ public class PlaybackStarter extends b.l.c.s.q {
             Long value = null;
             while (true) {
                 // Same scheme with 0x1AC963. list and scrollState are never read.
-                switch (StringLookup.stateKey(str) ^ 0x1AC963) {
+                switch (StringLookup.hash(str) ^ 0x1AC963) {
                     case 139:
                         // If FlagStringDecoder.sign() is not negative, str is kept, so this call
                         // runs again.

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
 
@@ -40,7 +40,7 @@ public final class PlaybackStatusRunnable implements Runnable {
         String s = "\u06df\u06e2\u06e3";
         Float value = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1ab71b) {
+            switch (StringLookup.hash(s) ^ 0x1ab71b) {
                 case 4219:
                     this.host = host;
                     s = _u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() <= 0 ? "\u06e7\u06e4\u06e2" : "\u06e0\u06e5\u06e6";
@@ -105,7 +105,7 @@ public final class PlaybackStatusRunnable implements Runnable {
             String s = "\u06e3\u06e4\u06e1";
             Integer value = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1aaea4) {
+                switch (StringLookup.hash(s) ^ 0x1aaea4) {
                     case 1309:
                         if (SizeDecoder.measure() > 0) {
                             s = "\u06e3\u06e4\u06e1";

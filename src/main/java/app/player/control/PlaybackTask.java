@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import app.decode.RandomKeyHexDecoder;
 import app.codec.flags.FlagStringDecoder;
@@ -36,7 +36,7 @@ public final class PlaybackTask implements Runnable {
         while (true) {
             // The switch key is the state's hash XORed with a fixed constant. The default case
             // keeps the same state, so a state whose key matches no case loops forever.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aa762) {
+            switch (StringLookup.hash(state) ^ 0x1aa762) {
                 case 2433:
                     return;
                 case 3956:
@@ -94,7 +94,7 @@ public final class PlaybackTask implements Runnable {
             String state = "\u06e4\u06e0\u06e2";
 
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaee1) {
+                switch (StringLookup.hash(state) ^ 0x1aaee1) {
                     case 5895:
                         // The overlay is fetched through the bridge with this task as the
                         // argument, not read from the field.

@@ -41,7 +41,7 @@ public final class PlaybackTicker implements Runnable {
       // Each string names a state, and XOR with the constant gives the case label. The loop ends
       // only through the case that returns. An unmatched label hits default, which keeps s, so
       // that same value spins forever.
-      switch (StringLookup.stateOf(s) ^ 0x1ac622) {
+      switch (StringLookup.hash(s) ^ 0x1ac622) {
         case 2023:
           // The result is cast to Integer and unboxed. A null result throws NullPointerException,
           // which escapes the constructor uncaught.
@@ -106,7 +106,7 @@ public final class PlaybackTicker implements Runnable {
       String s = "\u06df\u06e4\u06e8";
       int value = 0;
       while (true) {
-        switch (StringLookup.stateOf(s) ^ 0x1ac589) {
+        switch (StringLookup.hash(s) ^ 0x1ac589) {
           case 25130:
             {
               // The helper is looked up through Dispatcher on every run and then invoked with no

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -79,7 +80,7 @@ public final class PlayerControls implements View.OnClickListener {
          String state = "\u06e3\u06e3\u06e2";
 
          while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac9c7) {
+            switch (StringLookup.hash(state) ^ 0x1ac9c7) {
                case 25339: {
                   if (StringCodecEpsilon.probe() <= 0) {
                      PluginStringDecoder.step();
@@ -173,7 +174,7 @@ public final class PlayerControls implements View.OnClickListener {
    public static boolean containsItem(Object arrayListObj, Object itemObj) throws Throwable {
       String state = "\u06e5\u06e4\u06e8";
       while (true) {
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aa79f) {
+         switch (StringLookup.hash(state) ^ 0x1aa79f) {
             case 3417: {
                if (SeededHexXorDecoder.probe() >= 0) {
                   _u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ();
@@ -199,7 +200,7 @@ public final class PlayerControls implements View.OnClickListener {
       String state = "\u06e1\u06e6\u06e0";
 
       while (true) {
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab6a6) {
+         switch (StringLookup.hash(state) ^ 0x1ab6a6) {
             case 2856: {
                state = SecondaryCodec.probe() <= 0 ? "\u06e5\u06e4\u06e2" : "\u06e1\u06e6\u06e0";
                continue;
@@ -238,7 +239,7 @@ public final class PlayerControls implements View.OnClickListener {
       String state = "\u06e8\u06e0\u06e5";
 
       while (true) {
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaea0) {
+         switch (StringLookup.hash(state) ^ 0x1aaea0) {
             case 26189: {
                IjkVideoView videoView = (IjkVideoView) videoObj;
                String path = (String) pathObj;
@@ -263,7 +264,7 @@ public final class PlayerControls implements View.OnClickListener {
       while (true) {
          // The switch key is built from a constant literal, unlike the other methods, which
          // reassign their state.
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e0\u06e3") ^ 0x1aba0a) {
+         switch (StringLookup.hash("\u06e2\u06e0\u06e3") ^ 0x1aba0a) {
             case 67: {
                if (CryptoStringCodec.probe() <= 0) {
                   HexStringDecoder.step();
@@ -287,7 +288,7 @@ public final class PlayerControls implements View.OnClickListener {
    public static void addItemDecoration(Object broadcastObj, Object filterObj) throws Throwable {
       String state = "\u06e7\u06e1\u06df";
       while (true) {
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abe27) {
+         switch (StringLookup.hash(state) ^ 0x1abe27) {
             case 2147:
                return;
             case 31586: {
@@ -323,7 +324,7 @@ public final class PlayerControls implements View.OnClickListener {
    public static int indexOfChild(Object parentObj, Object childObj) {
       try {
          while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e1\u06e4") ^ 0x1ac1a5) {
+            switch (StringLookup.hash("\u06e4\u06e1\u06e4") ^ 0x1ac1a5) {
                case 28481: {
                   if (StringDecoder.probe() > 0) {}
                   continue;
@@ -351,7 +352,7 @@ public final class PlayerControls implements View.OnClickListener {
          Long elapsed = null;
 
          while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdcfe) {
+            switch (StringLookup.hash(state) ^ 0xdcfe) {
                case 1710512:
                   break;
 
@@ -426,7 +427,7 @@ public final class PlayerControls implements View.OnClickListener {
       String state = "\u06e5\u06df\u06df";
 
       while (true) {
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab324) {
+         switch (StringLookup.hash(state) ^ 0x1ab324) {
             case 3745: {
                IMediaPlayer player = (IMediaPlayer) playerObj;
                // position is boxed to Long for the argument array.
@@ -464,7 +465,7 @@ public final class PlayerControls implements View.OnClickListener {
       char[] output = null;
       int prevInt = 0;
       while (true) {
-         switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac907) {
+         switch (StringLookup.hash(state) ^ 0x1ac907) {
             case 44:
             case 25569:
                state = "\u06e2\u06e8\u06e3";
@@ -579,7 +580,7 @@ public final class PlayerControls implements View.OnClickListener {
          String state = "\u06e2\u06e8\u06e6";
 
          while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaedf) {
+            switch (StringLookup.hash(state) ^ 0x1aaedf) {
                case 4283:
                   return;
                case 7615: {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.view.KeyEvent;
 import androidx.activity._u6dfu6e4u6e1u6e5;
@@ -294,7 +295,7 @@ public class PlayerOverlay2 {
             while (true) {
                 // Each pass maps the current state string to a case key; the loop ends only
                 // through the case that returns, and any exception is rethrown below.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaac1) {
+                switch (StringLookup.hash(state) ^ 0x1aaac1) {
                     case 62:
                         state = "\u06e3\u06e2\u06e0";
                         continue;
@@ -482,7 +483,7 @@ public class PlayerOverlay2 {
                                                                 // leads to the same step. A value with no case goes
                                                                 // to default, which loops again with the state
                                                                 // unchanged.
-                                                                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac5a9) {
+                                                                switch (StringLookup.hash(state) ^ 0x1ac5a9) {
                                                                     case 13: {
                                                                         // The pieces are added in this order: fullUrl,
                                                                         // paramPrefix, the position in seconds, then
@@ -1508,7 +1509,7 @@ public class PlayerOverlay2 {
     public void onViewClick(View view) throws Throwable {
         String state = "\u06e3\u06e0\u06e6";
         for (;;) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x0001AB9C7) {
+            switch (StringLookup.hash(state) ^ 0x0001AB9C7) {
                 case 0x000000FCF: {
                     // If peek() is negative the state stays the same, so this case runs again.
                     state = RandomKeyHexDecoder.peek() >= 0 ? "\u06e0\u06e6\u06df" : "\u06e3\u06e0\u06e6";
@@ -1537,7 +1538,7 @@ public class PlayerOverlay2 {
         float value = 0.0F;
         String state = "\u06e1\u06e8\u06e8";
         for (;;) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x0001AA7DF) {
+            switch (StringLookup.hash(state) ^ 0x0001AA7DF) {
                 case 0x000000060: {
                     // This break leaves only the switch, not the loop. The state is then reset
                     // below and the loop continues.
@@ -1678,7 +1679,7 @@ public class PlayerOverlay2 {
                                                         // current state string XORed with 0x1aabdf. Several
                                                         // labels share one body, so more than one state
                                                         // string can land on the same step.
-                                                        switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aabdf) {
+                                                        switch (StringLookup.hash(state) ^ 0x1aabdf) {
                                                             case 162:
                                                                 {
                                                                     // Passes the value from call 4230, unboxed to a
@@ -2457,7 +2458,7 @@ public class PlayerOverlay2 {
         while (true) {
             // The state string is mapped to a number and XORed with a constant to select the next
             // step. Each case sets the next state, and only the case that returns leaves the loop.
-            switch (0x1aab22 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state)) {
+            switch (0x1aab22 ^ StringLookup.hash(state)) {
                 case 831:
                     // Passes the same handler and runnable that updateTimeDisplay reposts every
                     // second, so the popup close step happens after this call.
@@ -2500,7 +2501,7 @@ public class PlayerOverlay2 {
         while (true) {
             // A case that ends in break, rather than continue, drops to the check after the
             // switch, which can override the next state.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aabb9) {
+            switch (StringLookup.hash(state) ^ 0x1aabb9) {
                 case 1058:
                     state = "\u06e1\u06e7\u06e5";
                     timeText = dateText;
@@ -2743,7 +2744,7 @@ public class PlayerOverlay2 {
                 // The state string is mapped to a case label by this call XOR 0xdcbe. A label with
                 // no case falls to default and loops with the same state, so every state assigned
                 // below must map to a case.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdcbe) {
+                switch (StringLookup.hash(state) ^ 0xdcbe) {
                     case 29:
                         {
                             // This makes the view held under 7026 visible and then removes the
@@ -3067,7 +3068,7 @@ public class PlayerOverlay2 {
             while (true) {
                 // The state string is mapped to an int and XORed with a fixed mask. An unmatched
                 // result hits default, which loops again with the state unchanged.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abe63) {
+                switch (StringLookup.hash(state) ^ 0x1abe63) {
                     case 4:
                         // A null from this lookup fails on unboxing and is rethrown by the catch
                         // below.
@@ -3297,7 +3298,7 @@ public class PlayerOverlay2 {
                                     // a plain break reach the assignment after the switch and loop
                                     // again.
                                     loop: while (true) {
-                                        switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(innerState) ^ 0x1aaf7c) {
+                                        switch (StringLookup.hash(innerState) ^ 0x1aaf7c) {
                                             case 1026:
                                                 break loop;
                                             case 5624:

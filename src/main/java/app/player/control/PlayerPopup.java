@@ -2,6 +2,7 @@ package app.player.control;
 
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -74,7 +75,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         String state = "\u06e2\u06e6\u06e5";
         Long parsed = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac5c4) {
+            switch (StringLookup.hash(state) ^ 0x1ac5c4) {
                 case 993:
                     parsed = (Long) LogBridge.invoke(51385, null,
                             new Object[]{(String) PlayerBridge.invoke(56469, null,
@@ -134,7 +135,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         char[] decryptedChars = null;
         int encryptedDataIndex = 0;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaf82) {
+            switch (StringLookup.hash(state) ^ 0x1aaf82) {
                 case 163:
                     // Equals index + 1, written as a double subtraction; index 4 gives 5.
                     encryptedDataIndex = 1 - (0 - index);
@@ -226,7 +227,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         while (true) {
             // The state string is a constant here, so every pass computes the same hash and takes
             // the same branch.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e0") ^ 0x1ab2a0) {
+            switch (StringLookup.hash("\u06e1\u06e0") ^ 0x1ab2a0) {
                 case 31303:
                     if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
                         StringDecoderE.tick();
@@ -250,7 +251,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         try {
             String state = "\u06e1\u06e3\u06e5";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdc80) {
+                switch (StringLookup.hash(state) ^ 0xdc80) {
                     case 1709166:
                         state = "\u06e1\u06e3\u06e5";
                         continue;
@@ -277,7 +278,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         double magnitude = 0.0;
         String state = "\u06e8\u06e3\u06e8";
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac1c6) {
+            switch (StringLookup.hash(state) ^ 0x1ac1c6) {
                 case 2021:
                     break;
                 case 2187:
@@ -334,7 +335,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         try {
             String state = "\u06e1\u06e2\u06e3";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab9cd) {
+                switch (StringLookup.hash(state) ^ 0x1ab9cd) {
                     case 851:
                         return;
                     case 5935:
@@ -378,7 +379,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
     public static void setLayoutMargins(Object layoutParams, int left, int top, int right, int bottom) throws Throwable {
         String state = "\u06df\u06e3\u06e6";
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac989) {
+            switch (StringLookup.hash(state) ^ 0x1ac989) {
                 case 234:
                     if (_u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ() > 0) {
                         state = "\u06df\u06e3\u06e6";
@@ -413,7 +414,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
             while (true) {
                 // As in getSettingInt, the state string never changes, so every pass takes the
                 // same branch.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06df\u06e2") ^ 0x1ab2c0) {
+                switch (StringLookup.hash("\u06e3\u06df\u06e2") ^ 0x1ab2c0) {
                     case 1222:
                         return (Map) ReflectionInvoker.invoke(99489, (MapProvider) source, new Object[]{Integer.valueOf(index)});
                     case 6144:
@@ -456,7 +457,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
             String state = "\u06e3\u06e2\u06e4";
             Double number = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab321) {
+                switch (StringLookup.hash(state) ^ 0x1ab321) {
                     case 486:
                         number = (Double) LogBridge.invoke(63417, null,
                                 new Object[]{(String) PlayerBridge.invoke(77971, null,

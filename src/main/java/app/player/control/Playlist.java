@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
 import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
@@ -113,7 +113,7 @@ public class Playlist extends ArrayList<TrackLoader> {
             // the XORed result. Changing the constant means relabelling every case. A token that
             // maps to no label reaches default, which keeps the token and dispatches again, so
             // every token written here must map to a case.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(token) ^ 0x1ab31e) {
+            switch (StringLookup.hash(token) ^ 0x1ab31e) {
                 case 127:
                     // This walks the list in static 93137 by index. It stops and breaks out of the
                     // switch once i reaches the int returned by call 82436 on that list. A null
@@ -461,7 +461,7 @@ public class Playlist extends ArrayList<TrackLoader> {
         while (true) {
             // Same scheme as the constructor but with constant 0x1aaf5f. The same token string
             // therefore selects different cases in the two methods.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(token) ^ 0x1aaf5f) {
+            switch (StringLookup.hash(token) ^ 0x1aaf5f) {
                 case 444:
                     if (PluginStringCodec.pump() > 0) {
                         token = "\u06e0\u06e0\u06e0";

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.widget.PopupWindow;
 
 import com.elrevik.diypi.ReflectionBridge;
@@ -27,7 +27,7 @@ public final class PopupDismissHandler implements PopupWindow.OnDismissListener 
         String state = "\u06e7\u06e8\u06e6";
         Double value = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac61e) {
+            switch (StringLookup.hash(state) ^ 0x1ac61e) {
                 case 59:
                     // The only place host is written.
                     this.host = playbackContext;
@@ -79,7 +79,7 @@ public final class PopupDismissHandler implements PopupWindow.OnDismissListener 
             while (true) {
                 // This switch has no break, so each path returns, resets the state or repeats it;
                 // nothing runs after the switch.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab721) {
+                switch (StringLookup.hash(state) ^ 0x1ab721) {
                     case 3786:
                         state = "\u06e8\u06e8\u06e1";
                         continue;

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.widget.PopupWindow;
 
 import app.codec.legacy.LegacyStringDecoder;
@@ -33,7 +33,7 @@ public final class PopupHandler implements PopupWindow.OnDismissListener {
         while (true) {
             // The switch key is the lookup of state XOR 0x1aa7fe. Only key 7730 returns, and
             // unmatched keys leave state as it is.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aa7fe) {
+            switch (StringLookup.hash(state) ^ 0x1aa7fe) {
                 case 3230:
                     // When both checks pass, state stays unchanged and this step repeats. A null
                     // Integer result throws NullPointerException on unboxing.
@@ -96,7 +96,7 @@ public final class PopupHandler implements PopupWindow.OnDismissListener {
         try {
             String state = "\u06e8\u06e7\u06df";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaec6) {
+                switch (StringLookup.hash(state) ^ 0x1aaec6) {
                     case 6597:
                         if (StateDecoder.computeMask() <= 0) {
                             FormatDecoder.computeMask();

@@ -36,7 +36,7 @@ public final class PositionClickListener implements View.OnClickListener {
         Long value = null;
         while (true) {
             // The XOR constant is 0x1ABE61. Keys that match no case repeat with str unchanged.
-            switch (StringLookup.stateKey(str) ^ 0x1ABE61) {
+            switch (StringLookup.hash(str) ^ 0x1ABE61) {
                 case 941:
                     if (AdapterStringDecoder.sign() < 0) {
                         str = "\u06e3\u06df\u06e7";
@@ -91,7 +91,7 @@ public final class PositionClickListener implements View.OnClickListener {
             String str = "\u06e4\u06e3\u06e3";
             while (true) {
                 // The XOR constant is 0x1AC948. Case 25207 is the only exit.
-                switch (StringLookup.stateKey(str) ^ 0x1AC948) {
+                switch (StringLookup.hash(str) ^ 0x1AC948) {
                     case 25207:
                         return;
                     case 29452:

@@ -27,7 +27,7 @@ public final class ProgressNotifier implements ValueChangeListener {
       float f = 0.0F;
       String s = "\u06e1\u06df\u06e8";
       while (true) {
-        switch (StringLookup.stateOf(s) ^ 0x1aab23) {
+        switch (StringLookup.hash(s) ^ 0x1aab23) {
           case 1449:
             this.host = owner;
             // While this probe is not positive, s is unchanged and the owner assignment repeats.
@@ -91,7 +91,7 @@ public final class ProgressNotifier implements ValueChangeListener {
     try {
       String s = "\u06e2\u06e2\u06e0";
       while (true) {
-        switch (StringLookup.stateOf(s) ^ 0x1ac588) {
+        switch (StringLookup.hash(s) ^ 0x1ac588) {
           case 132:
             return;
           case 30504:

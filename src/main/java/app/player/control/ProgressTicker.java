@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import app.decode.legacy.WhileLoopHexDecoder;
 import app.codec.legacy.LegacyStringDecoder;
@@ -43,7 +43,7 @@ public final class ProgressTicker implements Runnable {
                 // A hash result with no matching case falls to default, which continues with the
                 // same state and so spins forever. Any change to a state string or the XOR
                 // constant must keep every reachable state mapped to a case.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaae1) {
+                switch (StringLookup.hash(state) ^ 0x1aaae1) {
                     case 1:
                         break;
                     case 767:
@@ -112,7 +112,7 @@ public final class ProgressTicker implements Runnable {
             String state = "\u06e0\u06e0\u06e2";
             int i = 0;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac1cb) {
+                switch (StringLookup.hash(state) ^ 0x1ac1cb) {
                     case 911:
                         i = (Integer) LogBridge.invokeMethod(91054, null,
                                 new Object[]{(String) DispatchHelper.invokeMethod(58066, null,

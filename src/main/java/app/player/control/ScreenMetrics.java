@@ -56,7 +56,7 @@ public class ScreenMetrics {
         // Each state string selects the next step of the loop.
         String str = "\u06e6\u06e2\u06e1";
         while (true) {
-            switch (StringLookup.lookup(str) ^ 0x1ac624) {
+            switch (StringLookup.hash(str) ^ 0x1ac624) {
                 case 1921:
                     screenSize = new Point();
                     if (BufferCodec.available() >= 0) {
@@ -111,7 +111,7 @@ public class ScreenMetrics {
             int dimension = 0;
             Point point = null;
             while (true) {
-                switch (StringLookup.lookup(str) ^ 0x1abd8e) {
+                switch (StringLookup.hash(str) ^ 0x1abd8e) {
                     case 34:
                         if (NetDecoder.remaining() < 0) {
                             str = "\u06e6\u06e3\u06e4";

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import app.codec.secondary.HexDecoderSecondary;
 import app.codec.StringDecoder;
@@ -40,7 +40,7 @@ public final class SpeedReporter implements ProgressListener {
         while (true) {
             // Each case label is the mapped state string XORed with 0x1abe03. A state and its
             // label must change together.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abe03) {
+            switch (StringLookup.hash(state) ^ 0x1abe03) {
                 case 2245:
                     // The primitive value is boxed again for the call.
                     LogBridge.call(3917, (PrintStream) LogBridge.getStatic(57031), new Object[]{Float.valueOf(value)});
@@ -105,7 +105,7 @@ public final class SpeedReporter implements ProgressListener {
         try {
             String state = "\u06e2\u06e3\u06e1";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaee3) {
+                switch (StringLookup.hash(state) ^ 0x1aaee3) {
                     case 7203:
                         // The position is boxed and passed as the only argument. While verify() is
                         // non-negative the state is unchanged, so the forward repeats.

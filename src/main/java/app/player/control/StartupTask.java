@@ -34,7 +34,7 @@ public class StartupTask extends b.l.c.s.q {
             while (true) {
                 // XOR with this constant turns the state's key into a case label. A key that
                 // matches no label falls to default, which loops again with the state unchanged.
-                switch (StringLookup.switchKey(state) ^ 0x1abae0) {
+                switch (StringLookup.hash(state) ^ 0x1abae0) {
                     case 2081:
                         {
                             LogBridge.invoke(91449, (PrintStream) LogBridge.staticValue(57031),
@@ -98,7 +98,7 @@ public class StartupTask extends b.l.c.s.q {
             while (true) {
                 // This constant differs from the constructor's, so each loop's labels only fit its
                 // own constant. Changing one means relabelling its cases.
-                switch (StringLookup.switchKey(state) ^ 0x1ac569) {
+                switch (StringLookup.hash(state) ^ 0x1ac569) {
                     case 28393:
                         {
                             LogBridge.invoke(96044, (PlaybackHelper) LogBridge.fieldValue(30146, this), new Object[0]);

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import app.codec.primary2.PrimaryCodec;
 import app.codec.primary2.SecondaryCodec;
@@ -32,7 +32,7 @@ public class StateListener extends b.l.c.s.q {
             String state = "\u06e5\u06e4";
             Long value = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdcfa) {
+                switch (StringLookup.hash(state) ^ 0xdcfa) {
                     case 101:
                         if (((Integer) ReflectionLookupCache.invokeMethod(3045, null, new Object[0])).intValue() >= 0) {
                             state = "\u06e0\u06e1\u06e3";
@@ -77,7 +77,7 @@ public class StateListener extends b.l.c.s.q {
             String state = "\u06e6\u06e7\u06e0";
             Long value = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab33c) {
+                switch (StringLookup.hash(state) ^ 0x1ab33c) {
                     case 1437:
                         break;
                     case 3426:

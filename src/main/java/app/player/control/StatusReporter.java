@@ -32,7 +32,7 @@ public class StatusReporter extends b.l.c.s.q {
             Double value = null;
             while (true) {
                 // The XOR constant is 0x1AB627. Case 1731079 acts like the other break cases.
-                switch (StringLookup.stateKey(str) ^ 0x1AB627) {
+                switch (StringLookup.hash(str) ^ 0x1AB627) {
                     case 1308:
                         if (((Integer) LogBridge.invoke(25126, null, new Object[0])).intValue() <= 0) {
                             if (FfmpegHelperB.sign() <= 0) {
@@ -86,7 +86,7 @@ public class StatusReporter extends b.l.c.s.q {
             String text = null;
             while (true) {
                 // The XOR constant is 0x1AB644. list and scrollState are never read.
-                switch (StringLookup.stateKey(str1) ^ 0x1AB644) {
+                switch (StringLookup.hash(str1) ^ 0x1AB644) {
                     case 219:
                         return;
                     case 2240:

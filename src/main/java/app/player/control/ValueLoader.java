@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import app.decode.padded.PaddedHexDecoder;
 import app.text.hex.flagged.SeededHexXorDecoder;
@@ -41,7 +41,7 @@ public final class ValueLoader implements Runnable {
         // on unboxing.
         Integer integer = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aab80) {
+            switch (StringLookup.hash(state) ^ 0x1aab80) {
                 case 222:
                     return;
                 case 926:
@@ -100,7 +100,7 @@ public final class ValueLoader implements Runnable {
             // Stays null until the fetch case assigns it.
             Double value = null;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac9c6) {
+                switch (StringLookup.hash(state) ^ 0x1ac9c6) {
                     case 15:
                         state = StringDecoderA.rate() <= 0 ? "\u06e5\u06e5\u06e6" : "\u06e0\u06e3\u06e6";
                         continue;

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import base.compat.layout.adapter.HexXorDecoder;
@@ -40,7 +40,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
             String s = "\u06e1\u06df";
             int value = 0;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1abd89) {
+                switch (StringLookup.hash(s) ^ 0x1abd89) {
                     case 36:
                         s = "\u06e1\u06df";
                         continue;
@@ -109,7 +109,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
             String s = "\u06e4\u06e2\u06e3";
             int value = 0;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(s) ^ 0x1ac8d0) {
+                switch (StringLookup.hash(s) ^ 0x1ac8d0) {
                     case 444:
                         if (ShortStringDecoder.startCheck() >= 0) {
                             StringDecoder.finish();

@@ -1,6 +1,7 @@
 package app.player.control;
 
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.view.View;
 
 import app.decode.padded.PaddedHexDecoder;
@@ -50,7 +51,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // after the switch.
             while (true) {
                 while (true) {
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1752485) {
+                    switch (StringLookup.hash(state) ^ 1752485) {
                         case 896:
                             LogBridge.call(97352, (PrintStream) LogBridge.getStatic(57031),
                                     new Object[]{parsed});
@@ -123,7 +124,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
             while (true) {
                 while (true) {
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 1747901) {
+                    switch (StringLookup.hash(state) ^ 1747901) {
                         case 100:
                             break;
                         case 377:

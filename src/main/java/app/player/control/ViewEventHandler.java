@@ -36,7 +36,7 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
         int i = 0;
         while (true) {
             // The XOR constant is 0x1AABE0. Keys that match no case repeat with str unchanged.
-            switch (StringLookup.stateKey(str) ^ 0x1AABE0) {
+            switch (StringLookup.hash(str) ^ 0x1AABE0) {
                 case 293:
                     if (FlagStringDecoder.sign() < 0) {
                         str = "\u06e7\u06e7\u06e4";
@@ -94,7 +94,7 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
             String str = "\u06e5\u06e3\u06e2";
             while (true) {
                 // The XOR constant is 0x1ABE63. Case 5276 is the only exit.
-                switch (StringLookup.stateKey(str) ^ 0x1ABE63) {
+                switch (StringLookup.hash(str) ^ 0x1ABE63) {
                     case 103:
                         // position is boxed before the call, and the view is passed as received.
                         LogBridge.invoke(37570, (PlayerOverlay) LogBridge.read(4611, this), new Object[]{view, Integer.valueOf(position)});

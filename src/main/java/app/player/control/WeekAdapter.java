@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 import android.support.v4.os._u6e7u6e8u6e4u6df;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -135,7 +136,7 @@ public class WeekAdapter extends b.l.c.s.e {
                 // Each state literal, after the XOR with 0x1abe60, must equal one of the case
                 // labels. If a literal or this constant is changed, the loop lands in the default
                 // case, which repeats with the same state.
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abe60) {
+                switch (StringLookup.hash(state) ^ 0x1abe60) {
                     case 1054:
                         // The form a & ~m | ~a & m is a plain XOR, so stepTwo = stepOne ^ 0x979.
                         // With the step at 5503 this gives stepTwo = seed ^ 0x522 ^ 0x979 = seed ^
@@ -224,7 +225,7 @@ public class WeekAdapter extends b.l.c.s.e {
             int offset = 0;
             // Each step is picked by the hash code of the current state string.
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0xdc00) {
+                switch (StringLookup.hash(state) ^ 0xdc00) {
                     case 99:
                         {
                             ((Boolean) ReflectionHelper.reflectCall(39836, (List) ReflectionHelper.reflectGet(84369, this),
@@ -467,7 +468,7 @@ public class WeekAdapter extends b.l.c.s.e {
             String state = "\u06e7\u06e6\u06e7";
             while (true) {
                 skip: {
-                    switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aaf3e) {
+                    switch (StringLookup.hash(state) ^ 0x1aaf3e) {
                         case 98:
                             // Every bind path writes a background, so a holder that earlier
                             // showed the highlight is reset.
@@ -778,7 +779,7 @@ public class WeekAdapter extends b.l.c.s.e {
         ClickHandler2 clickHandler = null;
         String state = "\u06e5\u06e8\u06e3";
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aa745) {
+            switch (StringLookup.hash(state) ^ 0x1aa745) {
                 case 5561:
                     return;
                 case 6629:
@@ -847,7 +848,7 @@ public class WeekAdapter extends b.l.c.s.e {
             Float printedSize = null;
             String state = "\u06e1\u06df\u06e7";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aba28) {
+                switch (StringLookup.hash(state) ^ 0x1aba28) {
                     case 44:
                         // XOR again: stepTwo = key ^ stepOne, and stepOne = seed ^ 0x2a9, so the
                         // view id used at 763 is idKey ^ key ^ seed ^ 0x2a9.

@@ -1,9 +1,9 @@
 package app.player.data;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class DataLimit {
     public static int limit() {
-        return 0xffe554f4 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e4\u06e2");
+        return 0xffe554f4 ^ StringLookup.hash("\u06e0\u06e4\u06e2");
     }
 }

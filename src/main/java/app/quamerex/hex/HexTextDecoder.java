@@ -42,7 +42,7 @@ public class HexTextDecoder
 	}
 	
 	public static int computeKey() {
-		return 0xffe558e1 ^ StringLookup.lookup("\u06df\u06e1\u06e0");
+		return 0xffe558e1 ^ StringLookup.hash("\u06df\u06e1\u06e0");
 	}
 	
 	public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -1,10 +1,10 @@
 package app.text.block;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class BlockHexXorDecoder {
     public static int block() {
-        return 0xffe53d84 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e8\u06e1");
+        return 0xffe53d84 ^ StringLookup.hash("\u06e6\u06e8\u06e1");
     }
 
     public static int sign() {

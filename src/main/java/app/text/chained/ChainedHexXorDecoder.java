@@ -1,10 +1,10 @@
 package app.text.chained;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ChainedHexXorDecoder {
     public static int probe() {
-        return 0x1ac565 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e1\u06e1");
+        return 0x1ac565 ^ StringLookup.hash("\u06e7\u06e1\u06e1");
     }
 
     public static int advance() {

@@ -1,10 +1,10 @@
 package app.text.hex;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class HexXorDecoder {
     public static int sign() {
-        return 0xffe5494b ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e6\u06e7");
+        return 0xffe5494b ^ StringLookup.hash("\u06e3\u06e6\u06e7");
     }
 
     public static int level() {

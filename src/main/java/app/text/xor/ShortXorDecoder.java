@@ -1,10 +1,10 @@
 package app.text.xor;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ShortXorDecoder {
     public static int applyXor() {
-        return 0x1ac25e ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e5\u06e1");
+        return 0x1ac25e ^ StringLookup.hash("\u06e6\u06e5\u06e1");
     }
 
     public static int check() {

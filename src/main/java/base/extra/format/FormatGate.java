@@ -1,9 +1,9 @@
 package base.extra.format;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FormatGate {
     public static int check() {
-        return 0x1abe5a ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e5\u06e6\u06e5");
+        return 0x1abe5a ^ StringLookup.hash("\u06e5\u06e6\u06e5");
     }
 }

@@ -1,10 +1,10 @@
 package com.airbnb.lottie;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class AnimationHelper {
     public static int check() {
-        return 0x1aaf59 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e7\u06e0");
+        return 0x1aaf59 ^ StringLookup.hash("\u06e1\u06e7\u06e0");
     }
 
     public static int sign() {

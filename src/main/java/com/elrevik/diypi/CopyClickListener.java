@@ -34,7 +34,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
 		while(true) {			
 			// Each state string is looked up and XORed with a fixed mask to pick a case; the loop
 			// ends only through case 1960.
-			switch (StringLookup.lookup(state) ^ 0x1ac5a8) {
+			switch (StringLookup.hash(state) ^ 0x1ac5a8) {
 			case 29556:			
 				number = (Double) SystemBridge.invoke(98387, null, new Object[]{(String) TextBridge.invoke(87723, null, new Object[]{(String) AppBridge.get(80946)})});
 				state = "\u06e1\u06e0";
@@ -93,7 +93,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
 			while(true) {
 				// This mask differs from the constructor's, so state strings cannot be shared
 				// between the two loops.
-				switch (StringLookup.lookup(state) ^ 0x1aaac9) {
+				switch (StringLookup.hash(state) ^ 0x1aaac9) {
 				case 491: 
 					if (ScrambleCodec.keyValue() <= 0) {
 						HexDecoderPrimary.keyValue();

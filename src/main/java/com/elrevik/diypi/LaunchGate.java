@@ -1,9 +1,9 @@
 package com.elrevik.diypi;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class LaunchGate {
     public static int check() {
-        return 0x1ac5db ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e5\u06e0");
+        return 0x1ac5db ^ StringLookup.hash("\u06e7\u06e5\u06e0");
     }
 }

@@ -1,10 +1,10 @@
 package com.elrevik.diypi;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class SettingsHelper {
     public static int sign() {
-        return 0x1ac676 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e8\u06e2");
+        return 0x1ac676 ^ StringLookup.hash("\u06e7\u06e8\u06e2");
     }
 
     public static int check() {

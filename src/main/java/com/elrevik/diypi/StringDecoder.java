@@ -1,6 +1,6 @@
 package com.elrevik.diypi;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class StringDecoder {
     public static int seed = 0x44;
 
     public static int mask() {
-        return 0x1ac526 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06df\u06e3");
+        return 0x1ac526 ^ StringLookup.hash("\u06e7\u06df\u06e3");
     }
 
 

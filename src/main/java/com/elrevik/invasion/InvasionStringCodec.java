@@ -1,9 +1,9 @@
 package com.elrevik.invasion;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class InvasionStringCodec {
     public static int sign() {
-        return 0x1ab6c7 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e7\u06e0");
+        return 0x1ab6c7 ^ StringLookup.hash("\u06e3\u06e7\u06e0");
     }
 }

@@ -1,9 +1,9 @@
 package com.elrevik.invasion;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class InvasionSwap {
     public static int swap() {
-        return 0x1ab32f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e6\u06e2");
+        return 0x1ab32f ^ StringLookup.hash("\u06e2\u06e6\u06e2");
     }
 }

@@ -1,10 +1,10 @@
 package com.elrevik.invasion;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringCodecAlpha {
     public static int check() {
-        return 0x1ab63f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e2\u06e2");
+        return 0x1ab63f ^ StringLookup.hash("\u06e3\u06e2\u06e2");
     }
 
     public static int pending() {

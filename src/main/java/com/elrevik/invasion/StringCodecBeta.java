@@ -1,10 +1,10 @@
 package com.elrevik.invasion;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringCodecBeta {
     public static int peek() {
-        return 0x1ac18c ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e2\u06e3");
+        return 0x1ac18c ^ StringLookup.hash("\u06e6\u06e2\u06e3");
     }
 
     public static int betaStep() {

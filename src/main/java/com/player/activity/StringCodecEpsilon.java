@@ -1,10 +1,10 @@
 package com.player.activity;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringCodecEpsilon {
     public static int state() {
-        return 0x1aa794 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e3\u06e5");
+        return 0x1aa794 ^ StringLookup.hash("\u06df\u06e3\u06e5");
     }
 
     public static int computeMask() {

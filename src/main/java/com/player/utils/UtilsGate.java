@@ -1,9 +1,9 @@
 package com.player.utils;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class UtilsGate {
     public static int check() {
-        return 0xffe545c1 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e5\u06e0");
+        return 0xffe545c1 ^ StringLookup.hash("\u06e4\u06e5\u06e0");
     }
 }

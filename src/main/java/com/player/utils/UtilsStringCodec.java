@@ -19,7 +19,7 @@ public class UtilsStringCodec {
     }
 
     public static int keyValue() {
-        return 0xffe5585f ^ StringLookup.lookupInt("\u06df\u06e6\u06e8");
+        return 0xffe5585f ^ StringLookup.hash("\u06df\u06e6\u06e8");
     }
 
     // Parses hex pairs from string and XORs them with random digits.

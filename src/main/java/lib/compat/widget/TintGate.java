@@ -1,9 +1,9 @@
 package lib.compat.widget;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class TintGate {
     public static int check() {
-        return 0x1ab24a ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e0\u06e6");
+        return 0x1ab24a ^ StringLookup.hash("\u06e2\u06e0\u06e6");
     }
 }

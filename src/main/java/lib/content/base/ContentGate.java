@@ -1,9 +1,9 @@
 package lib.content.base;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ContentGate {
     public static int check() {
-        return 0xffe541bf ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e5\u06e6\u06e1");
+        return 0xffe541bf ^ StringLookup.hash("\u06e5\u06e6\u06e1");
     }
 }

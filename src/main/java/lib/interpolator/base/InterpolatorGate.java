@@ -1,9 +1,9 @@
 package lib.interpolator.base;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class InterpolatorGate {
     public static int check() {
-        return 0x1aaac0 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e0\u06e3");
+        return 0x1aaac0 ^ StringLookup.hash("\u06e0\u06e0\u06e3");
     }
 }

@@ -1,9 +1,9 @@
 package app.anim.core.util;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class XorGate {
     public static int probe() {
-        return 0xffe545fb ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e3\u06e7");
+        return 0xffe545fb ^ StringLookup.hash("\u06e4\u06e3\u06e7");
     }
 }

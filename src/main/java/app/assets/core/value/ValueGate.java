@@ -1,9 +1,9 @@
 package app.assets.core.value;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ValueGate {
     public static int check() {
-        return 0x1aa725 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e1\u06e1");
+        return 0x1aa725 ^ StringLookup.hash("\u06df\u06e1\u06e1");
     }
 }

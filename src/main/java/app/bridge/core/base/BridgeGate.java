@@ -1,9 +1,9 @@
 package app.bridge.core.base;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class BridgeGate {
     public static int check() {
-        return 0xffe550b7 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e6\u06e8");
+        return 0xffe550b7 ^ StringLookup.hash("\u06e1\u06e6\u06e8");
     }
 }

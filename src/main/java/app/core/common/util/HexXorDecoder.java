@@ -1,9 +1,9 @@
 package app.core.common.util;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class HexXorDecoder {
     public static int level() {
-        return 0x1ac5ad ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e6\u06e2");
+        return 0x1ac5ad ^ StringLookup.hash("\u06e7\u06e6\u06e2");
     }
 }

@@ -1,9 +1,9 @@
 package app.device.access.feature;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FeatureGate {
     public static int check() {
-        return 0xffe5540f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e7\u06e0");
+        return 0xffe5540f ^ StringLookup.hash("\u06e0\u06e7\u06e0");
     }
 }

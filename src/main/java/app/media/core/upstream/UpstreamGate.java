@@ -1,9 +1,9 @@
 package app.media.core.upstream;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class UpstreamGate {
     public static int check() {
-        return 0xffe53d9e ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e6\u06e6\u06e6");
+        return 0xffe53d9e ^ StringLookup.hash("\u06e6\u06e6\u06e6");
     }
 }

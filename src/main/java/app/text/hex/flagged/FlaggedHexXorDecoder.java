@@ -1,10 +1,10 @@
 package app.text.hex.flagged;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FlaggedHexXorDecoder {
     public static int flag() {
-        return 0x1aaea3 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e0\u06e2");
+        return 0x1aaea3 ^ StringLookup.hash("\u06e1\u06e0\u06e2");
     }
 
     public static int check() {

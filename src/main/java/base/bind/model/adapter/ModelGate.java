@@ -1,9 +1,9 @@
 package base.bind.model.adapter;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ModelGate {
     public static int check() {
-        return 0xffe536d5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e8\u06e2\u06df");
+        return 0xffe536d5 ^ StringLookup.hash("\u06e8\u06e2\u06df");
     }
 }

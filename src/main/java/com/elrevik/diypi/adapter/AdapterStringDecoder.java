@@ -1,6 +1,6 @@
 package com.elrevik.diypi.adapter;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class AdapterStringDecoder {
      * outcome.
      */
     public static int mask() {
-        return 0xffe5510f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e1\u06e3\u06e1");
+        return 0xffe5510f ^ StringLookup.hash("\u06e1\u06e3\u06e1");
     }
 
     public static String decodeHex(String encoded) {

@@ -1,9 +1,9 @@
 package com.elrevik.diypi.plugin;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class PluginGate {
     public static int check() {
-        return 0xffe53a17 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e3\u06e6");
+        return 0xffe53a17 ^ StringLookup.hash("\u06e7\u06e3\u06e6");
     }
 }

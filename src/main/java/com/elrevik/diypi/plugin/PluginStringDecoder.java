@@ -1,6 +1,6 @@
 package com.elrevik.diypi.plugin;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class PluginStringDecoder {
     public static int mask() {
         // The constant only flips bits of the helper's result, so the helper's result fixes the
         // outcome.
-        return 0xffe545d7 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e4\u06e7");
+        return 0xffe545d7 ^ StringLookup.hash("\u06e4\u06e4\u06e7");
     }
 
 

@@ -1,9 +1,9 @@
 package com.elrevik.diypi.settings;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class SignCheck {
     public static int sign() {
-        return 0xffe54249 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e5\u06e0\u06e3");
+        return 0xffe54249 ^ StringLookup.hash("\u06e5\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.elrevik.diypi.settings;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringCipherThree {
     }
 
     public static int computeKeyThree() {
-        return 0xffe5557a ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("");
+        return 0xffe5557a ^ StringLookup.hash("");
     }
 
     public static String decodeHexString(String hexString) {

@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import androidx.activity._u6dfu6e4u6e1u6e5;
 import androidx.appcompat.app._u6dfu6e2u6e1u6e6u6e3;
@@ -107,7 +108,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
             // and the XOR with a per-method constant picks the case. A state that matches no case
             // falls to default and loops again unchanged, so every state a case sets must map to a
             // real case or the loop never ends.
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abe84) {
+            switch (StringLookup.hash(state) ^ 0x1abe84) {
                 case 249:
                     if (((Integer) ReflectionDispatcher.invoke(70943, null, new Object[0])).intValue() <= 0) {
                         state = "\u06df\u06e3\u06e0";
@@ -158,7 +159,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
         String state = "\u06e6\u06e4\u06e2";
         Intent intent = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1aba45) {
+            switch (StringLookup.hash(state) ^ 0x1aba45) {
                 case 2232:
                     if (SecondaryStringDecoder.sign() >= 0) {
                         PrimaryCodec.run();
@@ -221,7 +222,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
         String secondPermission = null;
         String firstPermission = null;
         while (true) {
-            switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac184) {
+            switch (StringLookup.hash(state) ^ 0x1ac184) {
                 case 33:
                 case 29479:
                     state = "\u06e7\u06e4\u06e2";
@@ -415,7 +416,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
         try {
             String state = "\u06e2\u06e6\u06e0";
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1abae0) {
+                switch (StringLookup.hash(state) ^ 0x1abae0) {
                     case 37:
                         return;
                     case 202:
@@ -480,7 +481,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
             String state = "\u06e2\u06df\u06e0";
             int value = 0;
             while (true) {
-                switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ab6fb) {
+                switch (StringLookup.hash(state) ^ 0x1ab6fb) {
                     case 1049:
                         // checkPermissions may call openNextScreen itself, so onCreate must not
                         // start the next screen on its own as well.
@@ -561,7 +562,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
             while (true) {
                 outer: {
                     inner: {
-                        switch (_u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3(state) ^ 0x1ac14d) {
+                        switch (StringLookup.hash(state) ^ 0x1ac14d) {
                             case 5:
                                 break outer;
                             case 133:

@@ -1,9 +1,9 @@
 package com.elrevik.invasion.component;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ComponentStringCodec {
     public static int sign() {
-        return 0xffe557a5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e8\u06e1");
+        return 0xffe557a5 ^ StringLookup.hash("\u06df\u06e8\u06e1");
     }
 }

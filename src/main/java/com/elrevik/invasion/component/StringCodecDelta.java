@@ -1,10 +1,10 @@
 package com.elrevik.invasion.component;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringCodecDelta {
     public static int check() {
-        return 0xffe557b3 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06df\u06e8\u06e1");
+        return 0xffe557b3 ^ StringLookup.hash("\u06df\u06e8\u06e1");
     }
 
     public static int deltaStep() {

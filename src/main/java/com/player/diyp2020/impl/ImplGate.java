@@ -1,9 +1,9 @@
 package com.player.diyp2020.impl;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ImplGate {
     public static int check() {
-        return 0x1aba49 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e4\u06e4\u06e6");
+        return 0x1aba49 ^ StringLookup.hash("\u06e4\u06e4\u06e6");
     }
 }

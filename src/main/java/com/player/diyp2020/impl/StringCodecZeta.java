@@ -1,10 +1,10 @@
 package com.player.diyp2020.impl;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class StringCodecZeta {
     public static int state() {
-        return 0xffe554f5 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e3\u06e0");
+        return 0xffe554f5 ^ StringLookup.hash("\u06e0\u06e3\u06e0");
     }
 
     public static int check() {

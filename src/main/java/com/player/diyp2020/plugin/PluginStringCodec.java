@@ -19,7 +19,7 @@ public class PluginStringCodec {
     }
 
     public static int keyValue() {
-        return 0x1ac9d3 ^ StringLookup.lookupInt("\u06e8\u06e5\u06e0");
+        return 0x1ac9d3 ^ StringLookup.hash("\u06e8\u06e5\u06e0");
     }
 
     // Parses hex pairs from string and XORs them with random digits.

@@ -8,7 +8,7 @@ public class MediaStringCodec {
     public static boolean flag = true;
 
     public static int keyValue() {
-        return 0x1ab984 ^ StringLookup.lookupInt("\u06e4\u06e0\u06e0");
+        return 0x1ab984 ^ StringLookup.hash("\u06e4\u06e0\u06e0");
     }
 
     // Parses hex pairs from string and XORs them with random digits.

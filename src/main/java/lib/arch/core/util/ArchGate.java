@@ -1,9 +1,9 @@
 package lib.arch.core.util;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ArchGate {
     public static int check() {
-        return 0x1ab602 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e2\u06e0");
+        return 0x1ab602 ^ StringLookup.hash("\u06e3\u06e2\u06e0");
     }
 }

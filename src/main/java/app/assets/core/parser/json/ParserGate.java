@@ -1,9 +1,9 @@
 package app.assets.core.parser.json;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class ParserGate {
     public static int check() {
-        return 0x1ac5e0 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e7\u06e5\u06e7");
+        return 0x1ac5e0 ^ StringLookup.hash("\u06e7\u06e5\u06e7");
     }
 }

@@ -1,9 +1,9 @@
 package com.elrevik.diypi.plugin.http;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class HttpClientGate {
     public static int check() {
-        return 0xffe54944 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e3\u06e4\u06e2");
+        return 0xffe54944 ^ StringLookup.hash("\u06e3\u06e4\u06e2");
     }
 }

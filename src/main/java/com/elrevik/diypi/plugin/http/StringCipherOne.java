@@ -1,6 +1,6 @@
 package com.elrevik.diypi.plugin.http;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringCipherOne {
     }
 
     public static int computeKeyOne() {
-        return 0xffe54174 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("");
+        return 0xffe54174 ^ StringLookup.hash("");
     }
 
     public static String decodeHexString(String hexString) {

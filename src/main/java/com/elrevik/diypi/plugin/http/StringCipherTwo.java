@@ -1,6 +1,6 @@
 package com.elrevik.diypi.plugin.http;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class StringCipherTwo {
     }
 
     public static int computeKeyTwo() {
-        return 0xffe53e1f ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("");
+        return 0xffe53e1f ^ StringLookup.hash("");
     }
 
     public static int check() {

@@ -1,6 +1,6 @@
 package tv.danmaku.ijk.media.player;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaae3 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e0\u06e1");
+        return 0x1aaae3 ^ StringLookup.hash("\u06e0\u06e0\u06e1");
     }
 
     public static int probe() {

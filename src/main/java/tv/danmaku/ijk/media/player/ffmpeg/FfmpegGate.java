@@ -1,9 +1,9 @@
 package tv.danmaku.ijk.media.player.ffmpeg;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FfmpegGate {
     public static int check() {
-        return 0xffe55473 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e0\u06e6\u06df");
+        return 0xffe55473 ^ StringLookup.hash("\u06e0\u06e6\u06df");
     }
 }

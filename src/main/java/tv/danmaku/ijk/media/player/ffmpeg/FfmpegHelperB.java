@@ -1,10 +1,10 @@
 package tv.danmaku.ijk.media.player.ffmpeg;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.StringLookup;
 
 public class FfmpegHelperB {
     public static int probe() {
-        return 0x1ab364 ^ _u6dfu6e4u6e2u6e5u6e7._۟۠ۡۤۥ_3("\u06e2\u06e6\u06e4");
+        return 0x1ab364 ^ StringLookup.hash("\u06e2\u06e6\u06e4");
     }
 
     public static int probeState() {
