@@ -43,15 +43,15 @@ public final class ItemClickListener3
         // value starts at 0.0F. A logging step reached before case 26191 passes that default.
         float value = 0.0F;
         // Each state string selects the next step of the loop.
-        String str = "\u06e0\u06e6\u06e1";
+        String state = "\u06e0\u06e6\u06e1";
         while (true) {
             // The state string maps to a case label through StringLookup and an XOR. Default
-            // leaves str unchanged, so the same lookup repeats.
-            switch (StringLookup.hash(str) ^ 0x1aa701) {
+            // leaves state unchanged, so the same lookup repeats.
+            switch (StringLookup.hash(state) ^ 0x1aa701) {
                 case 37:
                     if (((Integer) LogBridge.call(25126, null, new Object[0])).intValue() <= 0) {
                         if (ShortStringDecoder.advance() < 0) {
-                            str = "\u06e6\u06df\u06e7";
+                            state = "\u06e6\u06df\u06e7";
                         }
                         continue;
                     }
@@ -64,7 +64,7 @@ public final class ItemClickListener3
                         // owner.
                         continue;
                     }
-                    str = "\u06e4\u06e8\u06e1";
+                    state = "\u06e4\u06e8\u06e1";
                     continue;
                 case 5210:
                     LogBridge.call(3917, (PrintStream) LogBridge.fetch(57031),
@@ -73,13 +73,13 @@ public final class ItemClickListener3
                         AdapterStringDecoder.bind();
                         continue;
                     }
-                    str = "\u06e5\u06e3\u06e2";
+                    state = "\u06e5\u06e3\u06e2";
                     continue;
                 case 6405:
                     return;
                 case 7644:
                     this.position = position;
-                    str = "\u06df\u06e0\u06e5";
+                    state = "\u06df\u06e0\u06e5";
                     continue;
                 case 26191:
                     // The Float result is unboxed into a float, so a null from the bridge throws
@@ -87,25 +87,25 @@ public final class ItemClickListener3
                     value = (Float) LogBridge.call(72866, null,
                             new Object[]{(String) CounterProvider.call(89321, null,
                             new Object[]{(String) CounterProvider.fetch(46600)})});
-                    str = "\u06e2\u06e8\u06e1";
+                    state = "\u06e2\u06e8\u06e1";
                     continue;
                 case 28264:
                     break;
                 case 1735640:
                     if (StringDecoderB.measure() >= 0) {
                         CompatStringDecoder.next();
-                        str = "\u06e0\u06e4\u06e4";
+                        state = "\u06e0\u06e4\u06e4";
                         continue;
                     }
-                    str = "\u06e0\u06e6\u06e1";
+                    state = "\u06e0\u06e6\u06e1";
                     continue;
                 default:
                     continue;
             }
             // After a break, the next state depends on LegacyCodec.count(). When it is not
-            // positive, str keeps its value.
+            // positive, state keeps its value.
             if (LegacyCodec.count() > 0) {
-                str = "\u06e5\u06e3\u06e2";
+                state = "\u06e5\u06e3\u06e2";
             }
         }
     }
@@ -113,16 +113,16 @@ public final class ItemClickListener3
     @Override
     public final void onClick(View view) {
         try {
-            String str = "\u06e3\u06e6\u06e5";
+            String state = "\u06e3\u06e6\u06e5";
             while (true) {
-                switch (StringLookup.hash(str) ^ 0x1ac98b) {
+                switch (StringLookup.hash(state) ^ 0x1ac98b) {
                     case 163:
                         if (LegacyDecoder.flush() <= 0) {
                             StringCodecGamma.step();
-                            str = "\u06e1\u06e8\u06e0";
+                            state = "\u06e1\u06e8\u06e0";
                             continue;
                         }
-                        str = "\u06e3\u06e6\u06e5";
+                        state = "\u06e3\u06e6\u06e5";
                         continue;
                     case 2979:
                         return;
@@ -134,7 +134,7 @@ public final class ItemClickListener3
                             AppCompatHelper.poll();
                             continue;
                         }
-                        str = "\u06e6\u06e6\u06e8";
+                        state = "\u06e6\u06e6\u06e8";
                         continue;
                     default:
                         continue;

@@ -24,14 +24,14 @@ public final class KeyEventListener implements View.OnKeyListener {
     public KeyEventListener(PlayerOverlay owner) {
         this.owner = owner;
         try {
-            String str = "\u06e7\u06e1\u06e2";
+            String state = "\u06e7\u06e1\u06e2";
             Float value = null;
             while (true) {
-                // The XOR constant here is 0x1AC5C8. Keys that match no case repeat with str
+                // The XOR constant here is 0x1AC5C8. Keys that match no case repeat with state
                 // unchanged.
-                switch (StringLookup.hash(str) ^ 0x1AC5C8) {
+                switch (StringLookup.hash(state) ^ 0x1AC5C8) {
                     case 128:
-                        str = "\u06e0\u06e3\u06e0";
+                        state = "\u06e0\u06e3\u06e0";
                         continue;
                     case 193:
                         break;
@@ -40,36 +40,36 @@ public final class KeyEventListener implements View.OnKeyListener {
                     case 3151:
                         // value is null unless the state at case 31712 has already run.
                         LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{value});
-                        str = "\u06e7\u06e8\u06e0";
+                        state = "\u06e7\u06e8\u06e0";
                         continue;
                     case 28405:
                         if (((Integer) LogBridge.invoke(60601, null, new Object[0])).intValue() >= 0) {
-                            str = "\u06e5\u06e4\u06e7";
+                            state = "\u06e5\u06e4\u06e7";
                             continue;
                         }
                         break;
                     case 31712:
                         value = (Float) LogBridge.invoke(16889, null, new Object[]{(String) LogBridge.invoke(89232, null, new Object[]{(String) LogBridge.load(80103)})});
-                        // A non-negative run() leaves str unchanged, so this state repeats and
+                        // A non-negative run() leaves state unchanged, so this state repeats and
                         // value is fetched again.
                         if (LegacyHexDecoder.run() >= 0) {
                             continue;
                         }
-                        str = "\u06e8\u06e5\u06e4";
+                        state = "\u06e8\u06e5\u06e4";
                         continue;
                     case 31757:
                         if (CompatFlagStringDecoder.sign() <= 0) {
                             // The check() result is discarded. Only the branch taken matters.
                             TextDecoder.check();
-                            str = "\u06e4\u06e0\u06df";
+                            state = "\u06e4\u06e0\u06df";
                             continue;
                         }
-                        str = "\u06e7\u06e1\u06e2";
+                        state = "\u06e7\u06e1\u06e2";
                         continue;
                     default:
                         continue;
                 }
-                str = "\u06e7\u06e8\u06e0";
+                state = "\u06e7\u06e8\u06e0";
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -79,12 +79,12 @@ public final class KeyEventListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         try {
-            String str = "\u06e8\u06e8\u06e7";
+            String state = "\u06e8\u06e8\u06e7";
             while (true) {
                 // The XOR constant is 0x1ABDA7. Only case 29760 leaves the loop.
-                switch (StringLookup.hash(str) ^ 0x1ABDA7) {
+                switch (StringLookup.hash(state) ^ 0x1ABDA7) {
                     case 4858:
-                        // Neither branch changes str, so this state repeats.
+                        // Neither branch changes state, so this state repeats.
                         if (ByteStringDecoder.check() >= 0) {
                             PluginStringDecoder.check();
                         }

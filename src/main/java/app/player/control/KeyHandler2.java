@@ -36,21 +36,21 @@ public final class KeyHandler2
     public KeyHandler2(PlayerOverlay2 activity) {
         try {
             // Each state string selects the next step of the loop.
-            String str = "\u06e0\u06e0\u06e0";
+            String state = "\u06e0\u06e0\u06e0";
             Double value = null;
             while (true) {
-                // Default leaves str unchanged, so an unmatched label repeats the same lookup.
-                switch (StringLookup.hash(str) ^ 0x1ac186) {
+                // Default leaves state unchanged, so an unmatched label repeats the same lookup.
+                switch (StringLookup.hash(state) ^ 0x1ac186) {
                     case 2084:
                         LogBridge.call(97352, (PrintStream) LogBridge.fetch(57031), new Object[]{value});
-                        str = "\u06df\u06e0\u06e5";
+                        state = "\u06df\u06e0\u06e5";
                         continue;
                     case 26274:
                         return;
                     case 27494:
                         this.handler = activity;
                         // AppCompatHelper.poll() alone chooses between the two next states.
-                        str = AppCompatHelper.poll() >= 0 ? "\u06e5\u06e2\u06e4" : "\u06e3\u06e3\u06e8";
+                        state = AppCompatHelper.poll() >= 0 ? "\u06e5\u06e2\u06e4" : "\u06e3\u06e3\u06e8";
                         continue;
                     case 29476:
                         // value starts null. The logging step in case 2084 passes null if it runs
@@ -64,11 +64,11 @@ public final class KeyHandler2
                             // bridge call.
                             continue;
                         }
-                        str = "\u06e8\u06e6\u06e0";
+                        state = "\u06e8\u06e6\u06e0";
                         continue;
                     case 30478:
                         if (((Integer) PlayerBridge.call(1620, null, new Object[0])).intValue() >= 0) {
-                            str = ShuffleCodec.shuffle() >= 0 ? "\u06e4\u06e6\u06e3" : "\u06e2\u06e2\u06e2";
+                            state = ShuffleCodec.shuffle() >= 0 ? "\u06e4\u06e6\u06e3" : "\u06e2\u06e2\u06e2";
                             continue;
                         }
                         break;
@@ -79,17 +79,17 @@ public final class KeyHandler2
                             ShortStringDecoder.advance();
                             continue;
                         }
-                        str = "\u06e0\u06e0\u06e0";
+                        state = "\u06e0\u06e0\u06e0";
                         continue;
                     default:
                         continue;
                 }
-                // Only breaking cases get here. A non-negative bind() keeps str as it was.
+                // Only breaking cases get here. A non-negative bind() keeps state as it was.
                 if (AdapterStringDecoder.bind() >= 0) {
                     StringCodec.rotate();
                     continue;
                 }
-                str = "\u06df\u06e0\u06e5";
+                state = "\u06df\u06e0\u06e5";
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -23,27 +23,27 @@ public final class KeyHandler4 implements View.OnKeyListener {
 
   public KeyHandler4 (PlaybackHelper owner) {
     try {
-      String s1 = "\u06e0\u06e3\u06e5";
+      String state = "\u06e0\u06e3\u06e5";
       int value = 0;
       while (true) {
         // The XOR constant here is narrower than in the sibling classes, so every case label sits
         // in the high range.
-        switch (StringLookup.hash(s1) ^ 0xdc3f) {
+        switch (StringLookup.hash(state) ^ 0xdc3f) {
           case 1729215:
             return;
           case 1730172:
             {
               LogBridge.invoke(91449, (PrintStream) LogBridge.invoke(57031),
                       new Object[]{Integer.valueOf(value)});
-              s1 = "\u06e5\u06e7\u06e2";
+              state = "\u06e5\u06e7\u06e2";
               continue;
             }
           case 1733302:
-            s1 = "\u06e0\u06e3\u06e5";
+            state = "\u06e0\u06e3\u06e5";
             continue;
           case 1733340:
             if (((Integer) PlayerBridge.invoke(54194, null, new Object[0])).intValue() <= 0) {
-              s1 = "\u06e1\u06e8\u06e7";
+              state = "\u06e1\u06e8\u06e7";
               continue;
             }
             break;
@@ -55,29 +55,29 @@ public final class KeyHandler4 implements View.OnKeyListener {
                     new Object[]{(String) Dispatcher.invoke(10021)})});
             if (HexTextDecoder.probe() >= 0) {
               StringCipherThree.probe();
-              s1 = "\u06e3\u06e7\u06e6";
+              state = "\u06e3\u06e7\u06e6";
               continue;
             }
-            s1 = "\u06e4\u06e3\u06e2";
+            state = "\u06e4\u06e3\u06e2";
             continue;
           case 1734525:
             this.host = owner;
-            // While this probe is not positive, s1 is unchanged and the owner assignment repeats.
+            // While this probe is not positive, state is unchanged and the owner assignment repeats.
             if (CompatFlagStringDecoder.probe() <= 0) {
               MediaStringCodec.probe();
               continue;
             }
-            s1 = "\u06e1\u06e2\u06e4";
+            state = "\u06e1\u06e2\u06e4";
             continue;
           case 1734564:
             break;
           default:
             continue;
         }
-        // This is reached only after a break. If the probe is not positive, s1 stays the same and
+        // This is reached only after a break. If the probe is not positive, state stays the same and
         // the previous case runs again.
         if (LegacyDecoder.probe() > 0) {
-          s1 = "\u06e5\u06e7\u06e2";
+          state = "\u06e5\u06e7\u06e2";
         }
       }
     } catch (Throwable error) {

@@ -26,39 +26,39 @@ public final class Launcher implements Runnable {
     public Launcher(PlayerOverlay2 activity)
             throws Throwable {
         // Each state string selects the next step of the loop.
-        String str = "\u06e5\u06e2\u06e4";
+        String state = "\u06e5\u06e2\u06e4";
         Long value = null;
         while (true) {
             // The state string maps to a case label through StringLookup and an XOR. An unmatched
-            // label falls to default, which leaves str unchanged, so the same lookup repeats.
-            switch (StringLookup.hash(str) ^ 0x1ab69e) {
+            // label falls to default, which leaves state unchanged, so the same lookup repeats.
+            switch (StringLookup.hash(state) ^ 0x1ab69e) {
                 case 183:
                     if (LegacyCodec.count() <= 0) {
                         CompatFlagStringDecoder.reset();
-                        str = "\u06e7\u06e5\u06df";
+                        state = "\u06e7\u06e5\u06df";
                         continue;
                     }
-                    str = "\u06e5\u06e2\u06e4";
+                    state = "\u06e5\u06e2\u06e4";
                     continue;
                 case 2209:
                     if (((Integer) CounterProvider.call(39665, null, new Object[0])).intValue() <= 0) {
-                        str = "\u06df\u06df\u06e5";
+                        state = "\u06df\u06df\u06e5";
                         continue;
                     }
                     break;
                 case 2937:
                     this.target = activity;
                     if (StringCodecBeta.size() > 0) {
-                        str = "\u06e5\u06e5\u06df";
+                        state = "\u06e5\u06e5\u06df";
                     }
-                    // When StringCodecBeta.size() is not positive, str keeps its value and this
+                    // When StringCodecBeta.size() is not positive, state keeps its value and this
                     // case runs again on the next pass.
                     continue;
                 case 4507:
                     value = (Long) LogBridge.call(51385, null,
                             new Object[]{(String) CounterProvider.call(45586, null,
                             new Object[]{(String) CounterProvider.fetch(17471)})});
-                    str = "\u06e7\u06e2\u06e5";
+                    state = "\u06e7\u06e2\u06e5";
                     continue;
                 case 29651:
                     break;
@@ -66,10 +66,10 @@ public final class Launcher implements Runnable {
                     LogBridge.call(97352, (PrintStream) LogBridge.fetch(57031), new Object[]{value});
                     if (SeededHexXorDecoder.sign() >= 0) {
                         PoolCodec.release();
-                        str = "\u06e2\u06e1\u06e3";
+                        state = "\u06e2\u06e1\u06e3";
                         continue;
                     }
-                    str = "\u06e8\u06e3\u06df";
+                    state = "\u06e8\u06e3\u06df";
                     continue;
                 case 32730:
                     return;
@@ -78,25 +78,25 @@ public final class Launcher implements Runnable {
             }
             // Only the two cases that break reach this line. A continue inside the switch skips
             // it.
-            str = "\u06e8\u06e3\u06df";
+            state = "\u06e8\u06e3\u06df";
         }
     }
 
     @Override
     public final void run() {
         try {
-            String str = "\u06e4\u06e4";
+            String state = "\u06e4\u06e4";
             while (true) {
-                switch (StringLookup.hash(str) ^ 0x1ac98a) {
+                switch (StringLookup.hash(state) ^ 0x1ac98a) {
                     case 2155:
-                        str = "\u06e4\u06e4";
+                        state = "\u06e4\u06e4";
                         continue;
                     case 29454:
                         return;
                     case 1709322:
                         CounterProvider.call(82975, (PlayerOverlay2) CounterProvider.invoke(57450, this), new Object[0]);
                         if (StringDecoder.tick() > 0) {
-                            str = "\u06e4\u06e5\u06e5";
+                            state = "\u06e4\u06e5\u06e5";
                         }
                         continue;
                     default:

@@ -32,66 +32,66 @@ public final class PositionClickListener implements View.OnClickListener {
     public PositionClickListener(WeekAdapter owner, int position) throws Throwable {
         this.owner = owner;
         this.position = position;
-        String str = "\u06e3\u06df\u06e7";
+        String state = "\u06e3\u06df\u06e7";
         Long value = null;
         while (true) {
-            // The XOR constant is 0x1ABE61. Keys that match no case repeat with str unchanged.
-            switch (StringLookup.hash(str) ^ 0x1ABE61) {
+            // The XOR constant is 0x1ABE61. Keys that match no case repeat with state unchanged.
+            switch (StringLookup.hash(state) ^ 0x1ABE61) {
                 case 941:
                     if (AdapterStringDecoder.sign() < 0) {
-                        str = "\u06e3\u06df\u06e7";
+                        state = "\u06e3\u06df\u06e7";
                     }
                     continue;
                 case 2052:
                     return;
                 case 2154:
-                    str = "\u06e7\u06e8";
+                    state = "\u06e7\u06e8";
                     continue;
                 case 6495:
                     LogBridge.invoke(97352, (PrintStream) LogBridge.load(57031), new Object[]{value});
                     if (SettingsHelper.sign() <= 0) {
                         PragmaHelper.reset();
-                        str = "\u06df\u06e6\u06e7";
+                        state = "\u06df\u06e6\u06e7";
                         continue;
                     }
-                    str = "\u06e3\u06e2\u06e4";
+                    state = "\u06e3\u06e2\u06e4";
                     continue;
                 case 30629:
                     break;
                 case 1729058:
                     if (((Integer) LogBridge.invoke(81830, null, new Object[0])).intValue() >= 0) {
-                        str = "\u06e1\u06df";
+                        state = "\u06e1\u06df";
                         continue;
                     }
                     break;
                 case 1729151:
                     // value stays null until this state runs. Case 6495 prints whatever it holds.
                     value = (Long) LogBridge.invoke(31060, null, new Object[]{(String) LogBridge.invoke(94590, null, new Object[]{(String) LogBridge.load(81025)})});
-                    str = "\u06df\u06e1\u06e0";
+                    state = "\u06df\u06e1\u06e0";
                     continue;
                 case 1729152:
                     if (ShortArrayHexDecoder.sign() <= 0) {
-                        // str is kept after run(), so this state repeats until
+                        // state is kept after run(), so this state repeats until
                         // ShortArrayHexDecoder.sign() turns positive.
                         StringCodecDelta.run();
                         continue;
                     }
-                    str = "\u06e2\u06e5";
+                    state = "\u06e2\u06e5";
                     continue;
                 default:
                     continue;
             }
-            str = "\u06e3\u06e2\u06e4";
+            state = "\u06e3\u06e2\u06e4";
         }
     }
 
     @Override
     public final void onClick(View view) {
         try {
-            String str = "\u06e4\u06e3\u06e3";
+            String state = "\u06e4\u06e3\u06e3";
             while (true) {
                 // The XOR constant is 0x1AC948. Case 25207 is the only exit.
-                switch (StringLookup.hash(str) ^ 0x1AC948) {
+                switch (StringLookup.hash(state) ^ 0x1AC948) {
                     case 25207:
                         return;
                     case 29452:
@@ -100,13 +100,13 @@ public final class PositionClickListener implements View.OnClickListener {
                         LogBridge.invoke(59026, (WeekAdapter) LogBridge.read(56152, this), new Object[]{Integer.valueOf(((Integer) LogBridge.read(21449, this)).intValue()), view});
                         if (ClickGate.check() <= 0) {
                             SecondaryCodec.reset();
-                            str = "\u06e2\u06e2\u06e7";
+                            state = "\u06e2\u06e2\u06e7";
                         } else {
-                            str = "\u06e0\u06e3\u06e2";
+                            state = "\u06e0\u06e3\u06e2";
                         }
                         continue;
                     case 31638:
-                        str = "\u06e4\u06e3\u06e3";
+                        state = "\u06e4\u06e3\u06e3";
                         continue;
                     default:
                         continue;

@@ -54,17 +54,17 @@ public class ScreenMetrics {
 
     static {
         // Each state string selects the next step of the loop.
-        String str = "\u06e6\u06e2\u06e1";
+        String state = "\u06e6\u06e2\u06e1";
         while (true) {
-            switch (StringLookup.hash(str) ^ 0x1ac624) {
+            switch (StringLookup.hash(state) ^ 0x1ac624) {
                 case 1921:
                     screenSize = new Point();
                     if (BufferCodec.available() >= 0) {
                         StringCodec.rotate();
-                        str = "\u06df\u06e6\u06e3";
+                        state = "\u06df\u06e6\u06e3";
                         continue;
                     }
-                    str = "\u06e3\u06e7\u06e6";
+                    state = "\u06e3\u06e7\u06e6";
                     continue;
                 case 25055:
                     maxItems = 9;
@@ -72,7 +72,7 @@ public class ScreenMetrics {
                         ResetDecoder.clear();
                         continue;
                     }
-                    str = "\u06e1\u06e6\u06e1";
+                    state = "\u06e1\u06e6\u06e1";
                     continue;
                 case 26919:
                     break;
@@ -82,14 +82,14 @@ public class ScreenMetrics {
                         DrawableHelper.init();
                         continue;
                     }
-                    str = "\u06e1\u06e3\u06e5";
+                    state = "\u06e1\u06e3\u06e5";
                     continue;
                 case 28966:
                     columnCount = 9;
-                    str = "\u06df\u06e7\u06e3";
+                    state = "\u06df\u06e7\u06e3";
                     continue;
                 case 1710626:
-                    str = "\u06e6\u06e2\u06e1";
+                    state = "\u06e6\u06e2\u06e1";
                     continue;
                 default:
                     continue;
@@ -106,22 +106,22 @@ public class ScreenMetrics {
      */
     public ScreenMetrics(Activity activity) {
         try {
-            String str = "\u06e6\u06e3\u06e4";
+            String state = "\u06e6\u06e3\u06e4";
             Long value = null;
             int dimension = 0;
             Point point = null;
             while (true) {
-                switch (StringLookup.hash(str) ^ 0x1abd8e) {
+                switch (StringLookup.hash(state) ^ 0x1abd8e) {
                     case 34:
                         if (NetDecoder.remaining() < 0) {
-                            str = "\u06e6\u06e3\u06e4";
+                            state = "\u06e6\u06e3\u06e4";
                         }
                         continue;
                     case 902:
                         // Integer division by a bridge value. A zero divisor throws
                         // ArithmeticException, which leaves the constructor unchecked.
                         paddingY = dimension / ((Integer) BooleanCallHelper.fetch(26910)).intValue();
-                        str = "\u06df\u06df\u06df";
+                        state = "\u06df\u06df\u06df";
                         continue;
                     case 943:
                         break;
@@ -133,11 +133,11 @@ public class ScreenMetrics {
                             StringDecoder.tick();
                             continue;
                         }
-                        str = "\u06e5\u06e3\u06e6";
+                        state = "\u06e5\u06e3\u06e6";
                         continue;
                     case 5715:
                         point = (Point) ReflectBridge.fetch(66926);
-                        str = "\u06e6\u06e3\u06e5";
+                        state = "\u06e6\u06e3\u06e5";
                         continue;
                     case 7025:
                         // Same rule as paddingY: a zero divisor throws ArithmeticException, and an
@@ -147,22 +147,22 @@ public class ScreenMetrics {
                             LegacyDecoder.flush();
                             continue;
                         }
-                        str = "\u06e8\u06e0\u06e3";
+                        state = "\u06e8\u06e0\u06e3";
                         continue;
                     case 30053:
                         if (((Integer) PlayerBridge.call(6367, null, new Object[0])).intValue() >= 0) {
-                            str = CompatStringDecoder.next() >= 0 ? "\u06e8\u06e7\u06e4" : "\u06df\u06e5";
+                            state = CompatStringDecoder.next() >= 0 ? "\u06e8\u06e7\u06e4" : "\u06df\u06e5";
                             continue;
                         }
                         break;
                     case 30949:
                         rowHeight = dimension / ((Integer) CounterProvider.fetch(41962)).intValue();
-                        str = "\u06e2\u06e2\u06e6";
+                        state = "\u06e2\u06e2\u06e6";
                         continue;
                     case 31814:
                         // Integer division by 50. For example, 1920 gives 38 and 49 gives 0.
                         textSize = ((Integer) ReflectBridge.invoke(48787, point)).intValue() / 50;
-                        str = "\u06e5\u06e7";
+                        state = "\u06e5\u06e7";
                         continue;
                     case 31817:
                         // Both this call and case 5715 take their Point from
@@ -172,7 +172,7 @@ public class ScreenMetrics {
                                 (WindowManager) CounterProvider.call(46886, activity, new Object[0]), new Object[0]),
                                 new Object[]{(Point) ReflectBridge.fetch(66926)});
                         if (FrameHelper.frame() < 0) {
-                            str = "\u06e0\u06e8\u06e5";
+                            state = "\u06e0\u06e8\u06e5";
                         }
                         continue;
                     case 1728780:
@@ -181,7 +181,7 @@ public class ScreenMetrics {
                             MediaDecoder.skip();
                             continue;
                         }
-                        str = "\u06e1\u06e0";
+                        state = "\u06e1\u06e0";
                         continue;
                     case 1728812:
                         // The Integer is unboxed, so a null throws NullPointerException. Until
@@ -190,7 +190,7 @@ public class ScreenMetrics {
                         if (PaddedHexDecoder.ok() >= 0) {
                             continue;
                         }
-                        str = "\u06e7\u06e2\u06e6";
+                        state = "\u06e7\u06e2\u06e6";
                         continue;
                     case 1728913:
                         return;
@@ -200,17 +200,17 @@ public class ScreenMetrics {
                                 new Object[]{(String) CounterProvider.fetch(79448)})});
                         if (SettingsHelper.load() <= 0) {
                             ShortXorDecoder.close();
-                            str = "\u06e2\u06e1\u06e3";
+                            state = "\u06e2\u06e1\u06e3";
                             continue;
                         }
-                        str = "\u06e4\u06e6";
+                        state = "\u06e4\u06e6";
                         continue;
                     default:
                         continue;
                 }
                 // Only breaking cases reach here. LimitHelper.limit() picks between the two next
                 // states.
-                str = LimitHelper.limit() <= 0 ? "\u06e7\u06e2\u06e8" : "\u06e1\u06e0";
+                state = LimitHelper.limit() <= 0 ? "\u06e7\u06e2\u06e8" : "\u06e1\u06e0";
             }
         } catch (Throwable e) {
             // Every failure, including division by zero, is rethrown as the original throwable.

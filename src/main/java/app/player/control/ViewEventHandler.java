@@ -32,14 +32,14 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
      */
     public ViewEventHandler(PlayerOverlay owner) throws Throwable {
         this.owner = owner;
-        String str = "\u06e0\u06df\u06e4";
+        String state = "\u06e0\u06df\u06e4";
         int i = 0;
         while (true) {
-            // The XOR constant is 0x1AABE0. Keys that match no case repeat with str unchanged.
-            switch (StringLookup.hash(str) ^ 0x1AABE0) {
+            // The XOR constant is 0x1AABE0. Keys that match no case repeat with state unchanged.
+            switch (StringLookup.hash(state) ^ 0x1AABE0) {
                 case 293:
                     if (FlagStringDecoder.sign() < 0) {
-                        str = "\u06e7\u06e7\u06e4";
+                        state = "\u06e7\u06e7\u06e4";
                     }
                     continue;
                 case 1280:
@@ -47,7 +47,7 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
                 case 3326:
                     LogBridge.invoke(91449, (PrintStream) LogBridge.load(57031), new Object[]{Integer.valueOf(i)});
                     if (StringDecoderA.check() > 0) {
-                        str = "\u06e1\u06e2\u06e1";
+                        state = "\u06e1\u06e2\u06e1";
                     }
                     continue;
                 case 5539:
@@ -55,35 +55,35 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
                 case 25219:
                     if (StringCipherOne.run() >= 0) {
                         PragmaHelper.reset();
-                        str = "\u06e5\u06e7\u06e6";
+                        state = "\u06e5\u06e7\u06e6";
                     } else {
-                        str = "\u06e0\u06df\u06e4";
+                        state = "\u06e0\u06df\u06e4";
                     }
                     continue;
                 case 25384:
                     // The Integer is unboxed immediately, so a null result from invoke 91054
                     // throws here. Until this runs, i stays 0.
                     i = ((Integer) LogBridge.invoke(91054, null, new Object[]{(String) LogBridge.invoke(82160, null, new Object[]{(String) LogBridge.load(41234)})})).intValue();
-                    str = "\u06df\u06e0\u06df";
+                    state = "\u06df\u06e0\u06df";
                     continue;
                 case 28132:
                     if (((Integer) LogBridge.invoke(93477, null, new Object[0])).intValue() <= 0) {
                         if (ShortArrayHexDecoder.sign() <= 0) {
-                            // The sign() result is discarded and str is kept, so this state
+                            // The sign() result is discarded and state is kept, so this state
                             // repeats.
                             HexXorDecoder.sign();
                             continue;
                         }
-                        str = "\u06e8\u06df\u06df";
+                        state = "\u06e8\u06df\u06df";
                         continue;
                     }
                     break;
                 default:
                     continue;
             }
-            // Break cases arrive here. str moves only on a negative sign.
+            // Break cases arrive here. state moves only on a negative sign.
             if (StringCodec.sign() < 0) {
-                str = "\u06e1\u06e2\u06e1";
+                state = "\u06e1\u06e2\u06e1";
             }
         }
     }
@@ -91,30 +91,30 @@ public final class ViewEventHandler implements ChannelAdapter.ItemSelectListener
     @Override
     public final void onItemSelected(View view, int position) {
         try {
-            String str = "\u06e5\u06e3\u06e2";
+            String state = "\u06e5\u06e3\u06e2";
             while (true) {
                 // The XOR constant is 0x1ABE63. Case 5276 is the only exit.
-                switch (StringLookup.hash(str) ^ 0x1ABE63) {
+                switch (StringLookup.hash(state) ^ 0x1ABE63) {
                     case 103:
                         // position is boxed before the call, and the view is passed as received.
                         LogBridge.invoke(37570, (PlayerOverlay) LogBridge.read(4611, this), new Object[]{view, Integer.valueOf(position)});
                         if (HexXorDecoder.sign() >= 0) {
-                            // After run(), str is kept, so this state and its forwarding call
+                            // After run(), state is kept, so this state and its forwarding call
                             // execute again.
                             FrameHelper.run();
                             continue;
                         }
-                        str = "\u06e0\u06e1\u06e0";
+                        state = "\u06e0\u06e1\u06e0";
                         continue;
                     case 5276:
                         return;
                     case 31622:
                         if (LegacyStringDecoder.sign() <= 0) {
-                            // The result is discarded, and str is unchanged on this branch.
+                            // The result is discarded, and state is unchanged on this branch.
                             SettingsHelper.sign();
                             continue;
                         }
-                        str = "\u06e5\u06e3\u06e2";
+                        state = "\u06e5\u06e3\u06e2";
                         continue;
                     default:
                         continue;
