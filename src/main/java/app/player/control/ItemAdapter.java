@@ -71,31 +71,31 @@ public class ItemAdapter extends b.l.c.s.e implements ListAdapter {
             // text colour on it. Both paths set text colour and background every time, so nothing
             // left from an earlier binding of this holder survives.
             if (((Integer) BooleanCallHelper.text(12402)) == 0) {
-                TextView tvNotPlaying = (TextView) ReflectBridge.get(32983, row);
-                int colorOfNotPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color004b});
-                ReflectBridge.call(47456, tvNotPlaying, new Object[] {Integer.valueOf(colorOfNotPlaying)});
+                TextView tvNotSelected = (TextView) ReflectBridge.get(32983, row);
+                int colorOfNotSelected = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color004b});
+                ReflectBridge.call(47456, tvNotSelected, new Object[] {Integer.valueOf(colorOfNotSelected)});
                 // Unboxes the stored position; a null value would throw here.
                 if (position == (Integer) BooleanCallHelper.text(15631)) {
-                    View viewIsPlaying = (View) ReflectBridge.get(19185, row);
+                    View viewSelected = (View) ReflectBridge.get(19185, row);
                     Drawable backgroundDrawable = (Drawable) ReflectBridge.call(78965, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.drawable.draw0063});
-                    ReflectBridge.call(66269, viewIsPlaying, new Object[] {backgroundDrawable});
+                    ReflectBridge.call(66269, viewSelected, new Object[] {backgroundDrawable});
                 } else {
-                    View viewNotPlaying = (View) ReflectBridge.get(19185, row);
+                    View viewNotSelected = (View) ReflectBridge.get(19185, row);
                     // A transparent drawable clears any highlight drawable
                     // set earlier.
-                    ReflectBridge.call(66269, viewNotPlaying, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
+                    ReflectBridge.call(66269, viewNotSelected, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
                 }
             } else {
-                View viewNotPlaying = (View) ReflectBridge.get(19185, row);
-                ReflectBridge.call(66269, viewNotPlaying, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
+                View viewNotSelected = (View) ReflectBridge.get(19185, row);
+                ReflectBridge.call(66269, viewNotSelected, new Object[] {new ColorDrawable(Color.TRANSPARENT)});
                 if (position == ((Integer) BooleanCallHelper.text(15631)).intValue()) {
-                    TextView tvIsPlaying = (TextView) ReflectBridge.get(32983, row);
-                    int colorOfIsPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color0047});
-                    ReflectBridge.call(47456, tvIsPlaying, new Object[] {Integer.valueOf(colorOfIsPlaying)});
+                    TextView tvSelected = (TextView) ReflectBridge.get(32983, row);
+                    int colorOfSelected = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color0047});
+                    ReflectBridge.call(47456, tvSelected, new Object[] {Integer.valueOf(colorOfSelected)});
                 } else {
-                    TextView tvNotPlaying = (TextView) ReflectBridge.get(32983, row);
-                    int colorOfNotPlaying = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color004b});
-                    ReflectBridge.call(47456, tvNotPlaying, new Object[] {Integer.valueOf(colorOfNotPlaying)});
+                    TextView tvNotSelected = (TextView) ReflectBridge.get(32983, row);
+                    int colorOfNotSelected = (Integer) ReflectBridge.call(20372, null, new Object[] {(Context) ReflectBridge.get(11966, this), (Integer) R.color.color004b});
+                    ReflectBridge.call(47456, tvNotSelected, new Object[] {Integer.valueOf(colorOfNotSelected)});
                 }
             }
             // 点击
