@@ -2,7 +2,7 @@ package app.player.control;
 
 import android.support.v4.app.StringLookup;
 
-import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
+import androidx.versionedparcelable.VersionedParcelGate;
 
 import lib.probe.Probe;
 import app.decode.legacy.WhileLoopHexDecoder;
@@ -132,7 +132,7 @@ public final class BackgroundWorker implements Runnable {
                         }
                     case 5751:
                         if (HexDecoderPrimary.check() <= 0) {
-                            _u6e8u6e6u6e5u6e1._ۣۨۤۢ();
+                            VersionedParcelGate.check();
                             continue;
                         }
                         flow = "\u06e3\u06e2";

@@ -1,7 +1,7 @@
 package app.player.control;
 
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 import android.view.View;
 
 import common.probe.Probe;
@@ -9,7 +9,7 @@ import app.text.block.BlockHexXorDecoder;
 
 import app.crypto2.ShortStringDecoder;
 
-import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
+import com.airbnb.lottie.LottieGateB;
 import com.elrevik.diypi.ReflectionSupport;
 import com.elrevik.diypi.LogBridge;
 import com.elrevik.diypi.ReflectionDispatcher;
@@ -89,7 +89,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                     new Object[]{(String) ReflectionSupport.call(49011, (Object) null,
                                             new Object[]{(String) ReflectionSupport.getStatic(25369)})});
                             if (StringCodecBeta.peek() <= 0) {
-                                _u6e3u6e4u6e8u6e3._۟۟ۥۨۡ();
+                                LottieGateB.check();
                                 state = "\u06e3\u06e4\u06e8";
                                 continue;
                             }
@@ -104,7 +104,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     // This runs only after a break. When the check passes, the state is left as it
                     // was.
-                    if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
+                    if (SupportOsGate.check() <= 0) {
                         StringCodecDelta.check();
                         continue;
                     }

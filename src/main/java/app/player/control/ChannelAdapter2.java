@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -18,11 +18,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity._u6dfu6e4u6e1u6e5;
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
-import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
+import androidx.activity.AndroidxActivityGate;
+import androidx.annotation.AnnotationGate;
+import androidx.appcompat.widget.AppCompatWidgetGate;
+import androidx.core.graphics.drawable.DrawableGate;
+import androidx.versionedparcelable.VersionedParcelGate;
 
 import base.bind.layout.anim.DepthGate;
 import base.bind.model.adapter.ModelGate;
@@ -70,8 +70,8 @@ import app.player.model.ChannelGroup;
 import app.player.model.ProgramList;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
-import com.forcetech.android._u6e4u6e2u6e2u6df;
+import com.airbnb.lottie.LottieGateA;
+import com.forcetech.android.ForceTechGate;
 import com.elrevik.diypi.BooleanCallHelper;
 import com.elrevik.diypi.DispatchHelper;
 import com.elrevik.diypi.IntegerLookup;
@@ -109,9 +109,9 @@ import net.almenex.NetStringCodec;
 
 import setting.MySettings;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e7u6e5u6e5u6e3;
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.PlayerGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateB;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 
 import unnamed.ByteStringDecoder;
 import unnamed.HexStringDecoder;
@@ -143,7 +143,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
             // repeats forever.
             switch (StringLookup.hash(state) ^ 0xdcda) {
                 case 1709558:
-                    if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
+                    if (SupportOsGate.check() <= 0) {
                         TickCounter.tick();
                         key = 2132658616;
                         state = "\u06e7\u06e2\u06e7";
@@ -160,7 +160,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                     break;
                 case 1729843:
                     this.context = context;
-                    state = _u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() <= 0 ? "\u06e2\u06e3\u06e1" : "\u06e6\u06e2\u06e4";
+                    state = AppCompatWidgetGate.check() <= 0 ? "\u06e2\u06e3\u06e1" : "\u06e6\u06e2\u06e4";
                     continue;
                 case 1731314:
                     mask = (Integer) ReflectionCaller.invoke(91070, null,
@@ -410,7 +410,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     {
                                         BooleanCallHelper.invoke(16335, (ScrollTextView) ReflectionDispatcher.getField(29902, holder),
                                                 new Object[]{Integer.valueOf(View.GONE)});
-                                        if (u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0) {
+                                        if (PragmaGate.check() <= 0) {
                                             BlockHexXorDecoder.block();
                                             continue;
                                         }
@@ -419,7 +419,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     }
                                 case 1250:
                                 case 6631:
-                                    if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                                    if (AnnotationGate.check() >= 0) {
                                         AnimationHelper.fade();
                                         continue;
                                     }
@@ -477,13 +477,13 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                         }
                                         break;
                                     }
-                                    state = _u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() >= 0 ? "\u06e5\u06e7\u06e6" : "\u06e3\u06e6";
+                                    state = AndroidxActivityGate.check() >= 0 ? "\u06e5\u06e7\u06e6" : "\u06e3\u06e6";
                                     continue;
                                 case 2190:
                                 case 4816:
                                 case 26974:
                                     if (ByteDecoder.check() >= 0) {
-                                        _u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ();
+                                        SupportAppGate.check();
                                         state = "\u06e8\u06e1\u06e1";
                                         continue;
                                     }
@@ -527,7 +527,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     }
                                 case 4413:
                                 case 5437:
-                                    if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
+                                    if (ForceTechGate.check() <= 0) {
                                         ChainedHexXorDecoder.advance();
                                         continue;
                                     }
@@ -545,8 +545,8 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 // Also reached by falling out of case 4440 when static 24577 is
                                 // true.
                                 case 27152:
-                                    if (_u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() <= 0) {
-                                        _u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ();
+                                    if (FfmpegGateB.check() <= 0) {
+                                        LottieGateA.check();
                                         state = "\u06e8\u06df\u06e6";
                                         continue;
                                     }
@@ -650,7 +650,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                         ViewBridge.invoke(66269, (View) ViewBridge.getField(19185, holder),
                                                 new Object[]{new ColorDrawable(Color.TRANSPARENT)});
                                         if (position == ((Integer) BooleanCallHelper.getStatic(23567)).intValue()) {
-                                            if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() < 0) {
+                                            if (AnnotationGate.check() < 0) {
                                                 state = "\u06e2\u06e6\u06e3";
                                             }
                                             continue;
@@ -687,7 +687,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                                     (LottieAnimationView) ReflectionDispatcher.getField(34369, holder),
                                                     new Object[]{Integer.valueOf(View.VISIBLE)});
                                             if (UtilsStringCodec.holdFor() >= 0) {
-                                                _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ();
+                                                FfmpegGateB.check();
                                                 continue;
                                             }
                                             state = "\u06e3\u06e1";
@@ -703,7 +703,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     state = "\u06e7\u06e8\u06e0";
                                     continue;
                                 case 6654:
-                                    state = _u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() >= 0 ? "\u06e5\u06e7\u06e6" : "\u06e3\u06e6";
+                                    state = AndroidxActivityGate.check() >= 0 ? "\u06e5\u06e7\u06e6" : "\u06e3\u06e6";
                                     continue;
                                 case 7270:
                                     {
@@ -790,7 +790,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                 // false.
                                 case 26301:
                                     if (WhileLoopHexDecoder.loop() < 0) {
-                                        _u6e7u6e8u6e4u6df.ۥۦۣۧ();
+                                        SupportOsGate.check();
                                         continue;
                                     }
                                     state = "\u06e4\u06e3\u06e1";
@@ -907,21 +907,21 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     continue;
                             }
                             if (ListGate.level() >= 0) {
-                                _u6e8u6e5u6dfu6e2._ۣ۟۠۠۟();
+                                PlayerGate.check();
                                 continue;
                             }
                             state = "\u06e8\u06e2\u06e4";
                             continue;
                         }
                         if (UtilsStringCodec.holdFor() >= 0) {
-                            _u6e7u6e8u6e4u6df.ۥۦۣۧ();
+                            SupportOsGate.check();
                             continue;
                         }
                         state = "\u06e8\u06df\u06df";
                         continue;
                     }
                     if (NetStringCodec.gate() >= 0) {
-                        _u6e8u6e5u6dfu6e2._ۣ۟۠۠۟();
+                        PlayerGate.check();
                         continue;
                     }
                     state = "\u06e3\u06e6\u06e1";
@@ -949,7 +949,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
         while (true) {
             switch (StringLookup.hash(state) ^ 0x1aaf5c) {
                 case 418:
-                    if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                    if (AnnotationGate.check() >= 0) {
                         AnimationHelper.fade();
                         continue;
                     }
@@ -1142,7 +1142,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                             subMask = ~mix & 0x71e | mix & ~0x71e;
                             subRes = (Integer) ReflectionCaller.invoke(91070, null,
                                     new Object[]{(String) PlayerBridge.getStatic(38714)});
-                            if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
+                            if (ForceTechGate.check() <= 0) {
                                 continue;
                             }
                             state = "\u06e5\u06e2\u06e3";
@@ -1155,7 +1155,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                             // 0x80f7f343 and 0x7f080cbc are bitwise complements (they sum to
                             // 0xffffffff), so this expression equals parsed ^ 0x7f080cbc.
                             nameMask = 0x80f7f343 & parsed | ~parsed & 0x7f080cbc;
-                            if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+                            if (DrawableGate.check() >= 0) {
                                 InvasionSpin.spin();
                                 continue;
                             }
@@ -1209,7 +1209,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     new Object[]{(String) ReflectionDispatcher.getStatic(26314)});
                             loadingView = (LottieAnimationView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~parsed & 0x7f12abb7 | 0x80ed5448 & parsed)});
-                            if (_u6e8u6e6u6e5u6e1._ۣۨۤۢ() < 0) {
+                            if (VersionedParcelGate.check() < 0) {
                                 state = "\u06e4\u06e4\u06e2";
                             }
                             continue;
@@ -1241,7 +1241,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                     case 31598:
                         playMask = (Integer) ReflectionCaller.invoke(91070, null,
                                 new Object[]{(String) ReflectionDispatcher.getStatic(86395)});
-                        if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+                        if (DrawableGate.check() >= 0) {
                             // playRes gets the same constant on both branches; only the next state
                             // differs.
                             playRes = 2131259518;
@@ -1260,7 +1260,7 @@ public class ChannelAdapter2 extends b.l.c.s.e {
                                     new Object[]{(String) ReflectionDispatcher.getStatic(51943)});
                             titleView = (TextView) ReflectionCaller.invoke(50767, view,
                                     new Object[]{Integer.valueOf(~parsed & mix | ~mix & parsed)});
-                            if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
+                            if (SupportAppGate.check() >= 0) {
                                 BufferFlow.flow();
                                 state = "\u06e5\u06e3\u06e5";
                                 continue;

@@ -3,7 +3,7 @@ package app.player.control;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
+import androidx.annotation.AnnotationGate;
 
 import lib.base.layout.adapter.LayoutFlags;
 import lib.model.ModelStringDecoder;
@@ -21,7 +21,7 @@ import java.io.PrintStream;
 
 import net.almenex.MediaCounter;
 
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 
 import unnamed.ByteStringDecoder;
 import unnamed.ResetHelper;
@@ -79,7 +79,7 @@ public final class ClickListener implements View.OnClickListener {
                         continue;
                     case 7572:
                         if (((Integer) PlayerBridge.invoke(60207, null, new Object[0])).intValue() >= 0) {
-                            if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                            if (AnnotationGate.check() >= 0) {
                                 StringDecoderB.ready();
                                 continue;
                             }
@@ -122,14 +122,14 @@ public final class ClickListener implements View.OnClickListener {
                 // the switch they sit in.
                 switch (StringLookup.hash(chain) ^ 0x1aa726) {
                     case 4573:
-                        chain = u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e4\u06e7\u06e2";
+                        chain = PragmaGate.check() <= 0 ? "\u06e1\u06e3\u06e2" : "\u06e4\u06e7\u06e2";
                         continue;
                     case 7577:
                         {
                             // Forwards the clicked view to the adapter, which is fetched from this
                             // instance by field id.
                             CounterProvider.invoke(69732, (PlayerOverlay2) CounterProvider.field(7107, this), new Object[]{view});
-                            if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                            if (AnnotationGate.check() >= 0) {
                                 ResetHelper.reset();
                                 continue;
                             }

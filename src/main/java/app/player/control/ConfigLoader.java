@@ -1,9 +1,9 @@
 package app.player.control;
 
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 
-import androidx.activity._u6dfu6e4u6e1u6e5;
+import androidx.activity.AndroidxActivityGate;
 
 import app.crypto.ShortXorDecoder;
 import app.codec.primary2.SecondaryCodec;
@@ -82,7 +82,7 @@ public final class ConfigLoader implements ClickHandler2 {
                 switch (StringLookup.hash(state) ^ 0x1ac8c8) {
                     case 2306:
                         if (SecondaryCodec.probe() <= 0) {
-                            _u6e7u6e8u6e4u6df.ۥۦۣۧ();
+                            SupportOsGate.check();
                             state = "\u06e6\u06e8\u06e0";
                             continue;
                         }
@@ -92,7 +92,7 @@ public final class ConfigLoader implements ClickHandler2 {
                         // The DialogHost target is fetched again on every pass. The index i is
                         // boxed and passed as the only argument.
                         ReflectionLookupCache.invokeMethod(65555, (DialogHost) ReflectionLookupCache.invokeField(18334, this), new Object[]{Integer.valueOf(i)});
-                        if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() < 0) {
+                        if (AndroidxActivityGate.check() < 0) {
                             state = "\u06e0\u06df";
                         }
                         continue;

@@ -2,7 +2,7 @@ package app.player.control;
 
 import android.content.DialogInterface;
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 
 import app.decode.legacy.ShortArrayHexDecoder;
 import app.codec.legacy.LegacyStringDecoder;
@@ -126,7 +126,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
                         // is not positive and the nested check also fails, the state stays the
                         // same and this step repeats.
                         if (((Integer) ArgumentGate.call(55189, null, new Object[0])).intValue() <= 0) {
-                            if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() > 0) {
+                            if (SupportOsGate.check() > 0) {
                                 state = "\u06e2\u06e5\u06e5";
                             }
                             continue;

@@ -1,10 +1,10 @@
 package app.player.control;
 
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 import android.view.View;
 
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
+import androidx.core.graphics.drawable.DrawableGate;
 
 import app.codec.compat.CompatStringDecoder;
 
@@ -13,7 +13,7 @@ import app.dataio.buffer.HexBufferCodec;
 import app.crypt.StringDecoderB;
 import app.cipher.StringDecoderE;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
+import com.airbnb.lottie.LottieGateA;
 import com.elrevik.diypi.IntegerLookup;
 import com.elrevik.diypi.LogBridge;
 import com.elrevik.diypi.CounterProvider;
@@ -68,7 +68,7 @@ public final class IndexClickListener implements View.OnClickListener {
                     }
                 case 31415:
                     if (((Integer) IntegerLookup.invoke(71964, null, new Object[0])).intValue() <= 0) {
-                        if (_u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ() > 0) {
+                        if (LottieGateA.check() > 0) {
                             slot = "\u06e0\u06df\u06e5";
                         }
                         continue;
@@ -81,7 +81,7 @@ public final class IndexClickListener implements View.OnClickListener {
             }
             // After a break, this check decides whether the next state follows a
             // StringDecoderB.ready() call.
-            if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+            if (DrawableGate.check() >= 0) {
                 StringDecoderB.ready();
                 slot = "\u06e8\u06e6\u06e4";
                 continue;
@@ -103,7 +103,7 @@ public final class IndexClickListener implements View.OnClickListener {
                             CounterProvider.invoke(80867, null,
                                     new Object[]{Integer.valueOf(((Integer) CounterProvider.field(94091, this)).intValue()),
                                     view});
-                            if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
+                            if (SupportOsGate.check() <= 0) {
                                 DataDecoder.flush();
                                 continue;
                             }

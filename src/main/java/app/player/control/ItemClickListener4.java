@@ -3,7 +3,7 @@ package app.player.control;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
+import androidx.annotation.AnnotationGate;
 
 import app.codec.flags.FlagStringDecoder;
 import app.codec.legacy.LegacyHexDecoder;
@@ -16,8 +16,8 @@ import com.elrevik.invasion.StringCodecBeta;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e3u6dfu6dfu6e4;
+import tv.danmaku.ijk.media.player.PlayerGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateA;
 
 /**
  * Long-click listener for channel list items. Each long click is handed to a PlayerOverlay,
@@ -59,7 +59,7 @@ public final class ItemClickListener4 implements ChannelAdapter.ItemLongClickLis
                     parsed = (Long) LogBridge.call(31060, (Object) null,
                             new Object[]{(String) ReflectionSupport.call(37932, (Object) null,
                                     new Object[]{(String) ReflectionSupport.getStatic(63678)})});
-                    if (_u6e8u6e5u6dfu6e2._ۣ۟۠۠۟() <= 0) {
+                    if (PlayerGate.check() <= 0) {
                         StringCodecBeta.peek();
                         state = "\u06e6\u06e2\u06e0";
                         continue;
@@ -72,7 +72,7 @@ public final class ItemClickListener4 implements ChannelAdapter.ItemLongClickLis
                 case 4419:
                     return;
                 case 7491:
-                    if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() < 0) {
+                    if (AnnotationGate.check() < 0) {
                         state = "\u06e0\u06e3\u06e3";
                         continue;
                     }
@@ -83,7 +83,7 @@ public final class ItemClickListener4 implements ChannelAdapter.ItemLongClickLis
                     if ((Integer) ReflectionSupport.call(50636, (Object) null,
                             new Object[0]) >= 0) {
                         if (FlagStringDecoder.peekFlag() >= 0) {
-                            _u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟();
+                            FfmpegGateA.check();
                             continue;
                         }
 

@@ -3,7 +3,7 @@ package app.player.control;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 
-import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
+import androidx.versionedparcelable.VersionedParcelGate;
 
 import app.text.guarded.GuardedHexXorDecoder;
 
@@ -13,7 +13,7 @@ import app.codec2.CodecDecoder;
 import app.codec.shuffle.ShuffleCodec;
 import app.crypto2.ShortStringDecoder;
 
-import com.forcetech.android._u6e4u6e2u6e2u6df;
+import com.forcetech.android.ForceTechGate;
 import com.elrevik.diypi.IntegerLookup;
 import com.elrevik.diypi.LogBridge;
 import com.elrevik.diypi.ReflectionDispatcher;
@@ -65,7 +65,7 @@ public final class ItemSelectionListener implements ChannelAdapter.ItemClickList
                 case 1121:
                     if ((Integer) ReflectionDispatcher.invoke(4874, (Object) null,
                             new Object[0]) <= 0) {
-                        if (_u6e8u6e6u6e5u6e1._ۣۨۤۢ() >= 0) {
+                        if (VersionedParcelGate.check() >= 0) {
                             state = "\u06e1\u06e0\u06e5";
                         } else {
                             state = "\u06df\u06e8\u06e4";
@@ -87,7 +87,7 @@ public final class ItemSelectionListener implements ChannelAdapter.ItemClickList
                 case 26849:
                     this.overlay = overlay;
                     if (XorStringDecoder.check() <= 0) {
-                        _u6e4u6e2u6e2u6df._ۢۡۨۦ();
+                        ForceTechGate.check();
                         continue;
                     }
 

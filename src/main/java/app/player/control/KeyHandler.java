@@ -4,7 +4,7 @@ import android.support.v4.app.StringLookup;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
+import androidx.annotation.AnnotationGate;
 
 import app.codec.flags.FlagStringDecoder;
 
@@ -40,7 +40,7 @@ public final class KeyHandler implements View.OnKeyListener {
 				timestamp = (Long) LogBridge.call(31060, null,
 						new Object[] { (String) PlayerBridge.call(18170, null,
 								new Object[] { (String) CounterProvider.getStatic(12157) }) });
-				if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+				if (AnnotationGate.check() >= 0) {
 					StringCodecBeta.check();
 					state = "\u06e0\u06e6\u06e2";
 					continue;

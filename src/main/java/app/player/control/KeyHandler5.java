@@ -4,8 +4,8 @@ import android.support.v4.app.StringLookup;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
+import androidx.annotation.AnnotationGate;
+import androidx.core.graphics.drawable.DrawableGate;
 
 import base.device.StringCodecBeta;
 
@@ -24,7 +24,7 @@ import com.elrevik.diypi.LogBridge;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 
 /**
  * Listener whose onKey hands each key event to the overlay through the bridge. The constructor
@@ -58,14 +58,14 @@ public final class KeyHandler5 implements ChannelAdapter.ItemKeyListener {
                             new Object[]{(String) ReflectionBridge.decodeString(30765)})});
                     // A non-negative result leaves the state unchanged, so this case repeats its
                     // bridge calls.
-                    if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+                    if (DrawableGate.check() >= 0) {
                         continue;
                     }
                     state = "\u06e1\u06e7\u06e3";
                     continue;
                 case 25894:
                     if (StringCodecGamma.state() >= 0) {
-                        u6e5u6e4u6e3u6e2._۟ۦۦۧۥ();
+                        PragmaGate.check();
                         state = "\u06e8\u06df\u06df";
                         continue;
                     }
@@ -84,7 +84,7 @@ public final class KeyHandler5 implements ChannelAdapter.ItemKeyListener {
                     // positive result takes the break below.
                     if (((Integer) ReflectionLookupCache.invokeMethod(66571, null, new Object[0])).intValue() <= 0) {
                         if (PluginStringCodec.status() <= 0) {
-                            _u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ();
+                            AnnotationGate.check();
                             continue;
                         }
                         state = "\u06e7\u06df\u06e6";

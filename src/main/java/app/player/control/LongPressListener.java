@@ -11,7 +11,7 @@ import app.codec.legacy2.LegacyCodec;
 import app.codec.seed.SeedCodec;
 import app.cipher.StringDecoderF;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
+import com.airbnb.lottie.LottieGateA;
 import com.elrevik.diypi.IntegerLookup;
 import com.elrevik.diypi.LogBridge;
 import com.elrevik.diypi.CounterProvider;
@@ -19,7 +19,7 @@ import com.player.views.media.MediaStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e3u6dfu6dfu6e4;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateA;
 
 /**
  * Long-click listener bound to an overlay and a position. It forwards both, together with the
@@ -62,7 +62,7 @@ public final class LongPressListener implements View.OnLongClickListener {
                     timestamp = (Long) IntegerLookup.invoke(3684, null,
                             new Object[]{(String) CounterProvider.invoke(52242, null,
                             new Object[]{(String) CounterProvider.staticField(35856)})});
-                    if (_u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟() < 0) {
+                    if (FfmpegGateA.check() < 0) {
                         chain = "\u06e6\u06e5\u06e4";
                     }
                     continue;
@@ -93,7 +93,7 @@ public final class LongPressListener implements View.OnLongClickListener {
             }
             // After a break, the state moves on only when this check is positive. Otherwise a side
             // call runs and the same state repeats.
-            if (_u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ() <= 0) {
+            if (LottieGateA.check() <= 0) {
                 HexXorDecoder.step();
                 continue;
             }

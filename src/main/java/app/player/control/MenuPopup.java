@@ -5,7 +5,7 @@ import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.activity._u6dfu6e4u6e1u6e5;
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
+import androidx.activity.AndroidxActivityGate;
+import androidx.annotation.AnnotationGate;
+import androidx.core.graphics.drawable.DrawableGate;
 
 import app.probe.Probe;
 import app.decode.xor.HexXorDecoder;
@@ -39,8 +39,8 @@ import app.cipher.StringDecoderF;
 import app.crypto2.StringDecoder;
 import app.state.StateFlag;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
-import com.forcetech.android._u6e4u6e2u6e2u6df;
+import com.airbnb.lottie.LottieGateA;
+import com.forcetech.android.ForceTechGate;
 import com.elrevik.diypi.PlayerBridge;
 import com.elrevik.diypi.IntegerLookup;
 import com.elrevik.diypi.ViewInvoker;
@@ -59,7 +59,7 @@ import net.almenex.NetStringCodec;
 
 import setting.MySettings;
 
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e7u6e5u6e5u6e3;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateB;
 
 /**
  * EN: Popup dialog with an icon and two buttons.
@@ -121,7 +121,7 @@ public class MenuPopup {
 					icon = (ImageView) ViewInvoker.call(50767, dialogView,
 							new Object[] { Integer.valueOf(~iconMask & iconKey | ~iconKey & iconMask) });
 					positiveParent = (View) ReflectBridge.get(71488, this);
-					if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
+					if (SupportOsGate.check() <= 0) {
 						state = "\u06e4\u06e3\u06e3";
 						continue;
 					}
@@ -181,7 +181,7 @@ public class MenuPopup {
 							new Object[] { new PlayerControls(this) });
 					ReflectBridge.call(14754, (Button) ReflectBridge.get(39817, this),
 							new Object[] { new ItemClickListener2(this) });
-					if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
+					if (ForceTechGate.check() <= 0) {
 						HexXorDecoder.check();
 						continue;
 					}
@@ -199,8 +199,8 @@ public class MenuPopup {
 					iconMask = ~iconSeed & 0x820 | iconSeed & ~0x820;
 					iconKey = (Integer) ViewInvoker.call(91070, null,
 							new Object[] { (String) ReflectBridge.getStatic(86547) });
-					if (_u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ() <= 0) {
-						_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ();
+					if (LottieGateA.check() <= 0) {
+						AndroidxActivityGate.check();
 						continue;
 					}
 					state = "\u06e6\u06e0";
@@ -257,7 +257,7 @@ public class MenuPopup {
 					// A null drawable skips setting the icon and goes straight to the step after
 					// the switch.
 					if (drawable != null) {
-						if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+						if (DrawableGate.check() >= 0) {
 							StringCipherOne.check();
 							state = "\u06e1\u06e7\u06e2";
 							continue;
@@ -367,7 +367,7 @@ public class MenuPopup {
 					positiveMask = ~positiveSeed & positiveKeyPart | ~positiveKeyPart & positiveSeed;
 					positiveKey = (Integer) ViewInvoker.call(91070, null, new Object[] { (String) ReflectBridge.getStatic(4630) });
 					if (Probe.check() >= 0) {
-						_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ();
+						AnnotationGate.check();
 						continue;
 					}
 					state = "\u06e7\u06e2\u06e5";
@@ -376,7 +376,7 @@ public class MenuPopup {
 					continue;
 				}
 				if (StringDecoderF.check() <= 0) {
-					_u6e4u6e2u6e2u6df._ۢۡۨۦ();
+					ForceTechGate.check();
 					continue;
 				}
 				state = "\u06e8\u06e8";
@@ -412,7 +412,7 @@ public class MenuPopup {
 				}
 				break;
 			case 29819:
-				state = _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() <= 0 ? "\u06e4\u06df\u06e1" : "\u06e4\u06e6\u06e4";
+				state = FfmpegGateB.check() <= 0 ? "\u06e4\u06df\u06e1" : "\u06e4\u06e6\u06e4";
 				continue;
 			case 30973:
 				current = (Callback) ReflectBridge.get(38802, this);
@@ -428,7 +428,7 @@ public class MenuPopup {
 				continue;
 			}
 			if (LiteCodec.check() >= 0) {
-				_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ();
+				AndroidxActivityGate.check();
 				continue;
 			}
 			state = "\u06e0\u06e2\u06e1";

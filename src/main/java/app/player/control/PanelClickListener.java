@@ -3,7 +3,7 @@ package app.player.control;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 
-import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
+import androidx.versionedparcelable.VersionedParcelGate;
 
 import app.decode.legacy.WhileLoopHexDecoder;
 import app.codec.primary.HexDecoderPrimary;
@@ -20,7 +20,7 @@ import com.player.views.media.MediaStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
+import tv.danmaku.ijk.media.player.PlayerGate;
 
 /**
  * Wraps one PlaybackHelper. A click passes only the clicked view to a call whose target is a
@@ -44,7 +44,7 @@ public final class PanelClickListener implements View.OnClickListener {
                                 new Object[]{(String) MetaHelper.invoke(77069, null,
                                 new Object[]{(String) MetaHelper.invoke(68476)})});
                         if (HexDecoderPrimary.sample() <= 0) {
-                            _u6e8u6e6u6e5u6e1._ۣۨۤۢ();
+                            VersionedParcelGate.check();
                             continue;
                         }
                         s = "\u06e4\u06e7\u06e6";
@@ -84,7 +84,7 @@ public final class PanelClickListener implements View.OnClickListener {
                         continue;
                     case 1734174:
                         if (SeedCodec.seed() <= 0) {
-                            _u6e8u6e5u6dfu6e2._ۣ۟۠۠۟();
+                            PlayerGate.check();
                             continue;
                         }
                         s = "\u06e7\u06e6\u06e5";

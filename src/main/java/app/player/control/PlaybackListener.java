@@ -1,9 +1,9 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
 
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
+import androidx.annotation.AnnotationGate;
 
 import app.decode.padded.PaddedHexDecoder;
 import app.decode.legacy.ShortArrayHexDecoder;
@@ -42,7 +42,7 @@ public final class PlaybackListener implements ClickHandler2 {
                     this.owner = owner;
                     // While this check is non-negative, toggle() runs and the state stays the
                     // same. This step then repeats and assigns owner again each time.
-                    if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                    if (AnnotationGate.check() >= 0) {
                         FlagCodec.toggle();
                         continue;
                     }
@@ -127,7 +127,7 @@ public final class PlaybackListener implements ClickHandler2 {
                         // While the check is non-negative, emit() runs and the state is unchanged.
                         // The forward to PlaybackHelper therefore repeats.
                         ReflectionGate.call(20768, (PlaybackHelper) ReflectionGate.getField(34603, this), new Object[]{Integer.valueOf(i)});
-                        if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
+                        if (SupportAppGate.check() >= 0) {
                             StringCodec.emit();
                             continue;
                         }

@@ -2,7 +2,7 @@ package app.player.control;
 
 import android.support.v4.app.StringLookup;
 
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
+import androidx.appcompat.widget.AppCompatWidgetGate;
 
 import base.activity.Probe;
 import base.draw.SizeDecoder;
@@ -43,7 +43,7 @@ public final class PlaybackStatusRunnable implements Runnable {
             switch (StringLookup.hash(s) ^ 0x1ab71b) {
                 case 4219:
                     this.host = host;
-                    s = _u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() <= 0 ? "\u06e7\u06e4\u06e2" : "\u06e0\u06e5\u06e6";
+                    s = AppCompatWidgetGate.check() <= 0 ? "\u06e7\u06e4\u06e2" : "\u06e0\u06e5\u06e6";
                     continue;
                 case 6277:
                     return;

@@ -17,7 +17,7 @@ import com.player.diyp2020.plugin.PluginStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 
 /**
  * Runnable bound to one PlayerOverlay. The constructor and run() each step through a state loop
@@ -63,7 +63,7 @@ public final class PlaybackTask implements Runnable {
                     continue;
                 case 28325:
                     if (((Integer) LogBridge.call(56959, null, new Object[0])).intValue() >= 0) {
-                        if (u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0) {
+                        if (PragmaGate.check() <= 0) {
                             FlagStringDecoder.flush();
                             continue;
                         }

@@ -3,13 +3,13 @@ package app.player.control;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
+import androidx.appcompat.widget.AppCompatWidgetGate;
+import androidx.core.graphics.drawable.DrawableGate;
 
 import app.decode.xor.HexXorDecoder;
 import app.decode.legacy.WhileLoopHexDecoder;
@@ -37,7 +37,7 @@ import app.crypto2.CheckDecoder;
 import app.settings.SettingsDecoder;
 import app.codec.primary2.SecondaryCodec;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
+import com.airbnb.lottie.LottieGateA;
 import com.forcetech.android.ForceTechHelper;
 import com.elrevik.diypi.PlayerBridge;
 import com.elrevik.diypi.IntegerLookup;
@@ -177,7 +177,7 @@ public final class PlayerControls implements View.OnClickListener {
          switch (StringLookup.hash(state) ^ 0x1aa79f) {
             case 3417: {
                if (SeededHexXorDecoder.probe() >= 0) {
-                  _u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ();
+                  LottieGateA.check();
                   state = "\u06e4\u06df\u06e6";
                   continue;
                }
@@ -440,7 +440,7 @@ public final class PlayerControls implements View.OnClickListener {
 
             case 7263: {
                if (CodecDecoder.probe() >= 0) {
-                  _u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ();
+                  SupportAppGate.check();
                   state = "\u06e4\u06e8\u06e5";
                   continue;
                }
@@ -552,7 +552,7 @@ public final class PlayerControls implements View.OnClickListener {
                // The +10 and -10 cancel, so this reads data[offset + outputIdx]. data needs at
                // least offset + length elements, or this throws ArrayIndexOutOfBoundsException.
                prev = data[offset + 10 + outputIdx - 10];
-               if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+               if (DrawableGate.check() >= 0) {
                   StringCodecGamma.probe();
                   state = "\u06e8\u06e7\u06e6";
                   continue;
@@ -589,7 +589,7 @@ public final class PlayerControls implements View.OnClickListener {
                   MenuPopup popup = (MenuPopup) ReflectBridge.invoke(70976, this);
                   ReflectBridge.invoke(92378, popup, new Object[]{view});
                   if (KeyedStringDecoder.probe() >= 0) {
-                     _u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ();
+                     AppCompatWidgetGate.check();
                      state = "\u06e8\u06e8\u06e0";
                      continue;
                   }

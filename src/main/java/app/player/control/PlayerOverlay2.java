@@ -13,16 +13,16 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 import android.view.KeyEvent;
-import androidx.activity._u6dfu6e4u6e1u6e5;
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
-import androidx.appcompat.app._u6dfu6e2u6e1u6e6u6e3;
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
-import androidx.versionedparcelable._u6e8u6e6u6e5u6e1;
+import androidx.activity.AndroidxActivityGate;
+import androidx.annotation.AnnotationGate;
+import androidx.appcompat.app.AppCompatGate;
+import androidx.appcompat.widget.AppCompatWidgetGate;
+import androidx.core.graphics.drawable.DrawableGate;
+import androidx.versionedparcelable.VersionedParcelGate;
 
 import app.bytedecode.ByteDecoder;
 import app.cipher.StringDecoderE;
@@ -81,7 +81,7 @@ import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
 import com.warkiz.widget.IndicatorSeekBar;
 import com.warkiz.widget.IndicatorStayLayout;
-import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
+import com.airbnb.lottie.LottieGateB;
 import com.elrevik.diypi.BooleanCallHelper;
 import com.elrevik.diypi.DispatchHelper;
 import com.elrevik.diypi.HandlerTasks;
@@ -117,11 +117,11 @@ import java.util.Date;
 import net.almenex.NetStringCodec;
 import setting.MySettings;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
-import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e1u6e5u6e4;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e3u6dfu6dfu6e4;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e7u6e5u6e5u6e3;
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.PlayerGate;
+import tv.danmaku.ijk.media.player.exceptions.PlayerExceptionGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateA;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateB;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 import unnamed.CountProbe;
 import unnamed.HexStringDecoder;
 import unnamed.StateProbe;
@@ -303,7 +303,7 @@ public class PlayerOverlay2 {
                         // Key 26706 is the same key used to fetch the runnable passed with the
                         // 10000 ms delay, so the cancelled and reposted task come from one source.
                         task = (Runnable) ResourceHelper.obtain(26706, this);
-                        if (_u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟() >= 0) {
+                        if (FfmpegGateA.check() >= 0) {
                             BlockHexXorDecoder.prepare();
                             state = "\u06e6\u06e1\u06e3";
                             continue;
@@ -360,7 +360,7 @@ public class PlayerOverlay2 {
                         // A non-null task leaves the switch and goes to the level check below; a
                         // null one takes a different state.
                         if (task == null) {
-                            if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
+                            if (SupportOsGate.check() <= 0) {
                                 ChainedHexXorDecoder.start();
                                 continue;
                             }
@@ -517,8 +517,8 @@ public class PlayerOverlay2 {
                                                                     case 25230:
                                                                     case 30509:
                                                                     case 1710418:
-                                                                        if (_u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ() >= 0) {
-                                                                            _u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ();
+                                                                        if (AppCompatGate.check() >= 0) {
+                                                                            DrawableGate.check();
                                                                             continue;
                                                                         }
                                                                         state = "\u06e5\u06df";
@@ -798,7 +798,7 @@ public class PlayerOverlay2 {
                                                                                             Integer.valueOf(((Integer) PlayerBridge.call(78869,
                                                                                                     url, new Object[]{separator})).intValue())});
                                                                             if (HexStringDecoder.check() <= 0) {
-                                                                                _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ();
+                                                                                FfmpegGateB.check();
                                                                                 continue;
                                                                             }
                                                                             state = "\u06e8\u06e0\u06e2";
@@ -843,7 +843,7 @@ public class PlayerOverlay2 {
                                                                         continue;
                                                                     }
                                                                     case 25261:
-                                                                        if (_u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() > 0) {
+                                                                        if (FfmpegGateB.check() > 0) {
                                                                             state = "\u06e3\u06e2\u06e2";
                                                                         }
                                                                         continue;
@@ -1000,7 +1000,7 @@ public class PlayerOverlay2 {
                                                                     }
                                                                     case 28264:
                                                                         if (LegacyDecoder.check() <= 0) {
-                                                                            _u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ();
+                                                                            DrawableGate.check();
                                                                             state = "\u06e8\u06e4\u06df";
                                                                             continue;
                                                                         }
@@ -1018,7 +1018,7 @@ public class PlayerOverlay2 {
                                                                         app.player.state.PlayerFlags.callbackInvoked = true;
                                                                         DispatchHelper.call(87361, (DismissListener) DispatchHelper.call(21452, this), new Object[0]);
                                                                         DispatchHelper.call(50978, this, new Object[0]);
-                                                                        if (_u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ() >= 0) {
+                                                                        if (AppCompatGate.check() >= 0) {
                                                                             HexTextDecoder.check();
                                                                             continue;
                                                                         }
@@ -1055,7 +1055,7 @@ public class PlayerOverlay2 {
                                                                                     new Object[]{(String) ResourceHelper.call(90244, null,
                                                                                             new Object[]{(short[]) ResourceHelper.call(18873),
                                                                                                     Integer.valueOf(38), Integer.valueOf(14), Integer.valueOf(547)})})) {
-                                                                                if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
+                                                                                if (SupportOsGate.check() <= 0) {
                                                                                     state = "\u06e5\u06e2\u06e0";
                                                                                     continue;
                                                                                 }
@@ -1159,7 +1159,7 @@ public class PlayerOverlay2 {
                                                                         continue;
                                                                     case 30829:
                                                                     case 32746:
-                                                                        state = _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() <= 0 ? "\u06e3\u06df\u06e0" : "\u06e7\u06e5\u06e6";
+                                                                        state = FfmpegGateB.check() <= 0 ? "\u06e3\u06df\u06e0" : "\u06e7\u06e5\u06e6";
                                                                         continue;
                                                                     case 31500:
                                                                         break jump7;
@@ -1188,7 +1188,7 @@ public class PlayerOverlay2 {
                                                                             // value goes on to choose between two further
                                                                             // states.
                                                                             if (2 != sourceType) {
-                                                                                if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                                                                                if (AnnotationGate.check() >= 0) {
                                                                                     state = "\u06e3\u06e6\u06e4";
                                                                                     continue;
                                                                                 }
@@ -1208,7 +1208,7 @@ public class PlayerOverlay2 {
                                                                         baseWithTime = (String) BooleanCallHelper.call(41989, timeBuilder, new Object[0]);
                                                                         offsetBuilder = new StringBuilder();
                                                                         if (PoolCodec.step5() <= 0) {
-                                                                            _u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟();
+                                                                            FfmpegGateA.check();
                                                                             continue;
                                                                         }
                                                                         state = "\u06e6\u06df\u06e7";
@@ -1242,8 +1242,8 @@ public class PlayerOverlay2 {
                                                                     case 32566:
                                                                         break jump9;
                                                                     case 32567:
-                                                                        if (_u6e3u6e4u6e8u6e3._۟۟ۥۨۡ() >= 0) {
-                                                                            _u6e8u6e6u6e5u6e1._ۣۨۤۢ();
+                                                                        if (LottieGateB.check() >= 0) {
+                                                                            VersionedParcelGate.check();
                                                                             state = "\u06e5\u06df\u06e7";
                                                                             continue;
                                                                         }
@@ -1330,8 +1330,8 @@ public class PlayerOverlay2 {
                                                                                 (GVideoPlayer) DispatchHelper.call(37574, this), new Object[0])) {
                                                                             DispatchHelper.call(79279, (GVideoPlayer) DispatchHelper.call(37574, this),
                                                                                     new Object[]{playUrl});
-                                                                            if (_u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() <= 0) {
-                                                                                u6e5u6e4u6e3u6e2._۟ۦۦۧۥ();
+                                                                            if (AppCompatWidgetGate.check() <= 0) {
+                                                                                PragmaGate.check();
                                                                                 continue;
                                                                             }
                                                                             state = "\u06e4\u06e1\u06e1";
@@ -1378,7 +1378,7 @@ public class PlayerOverlay2 {
                                                                                         new Object[]{new Date()})});
                                                                         nowUrl = (String) BooleanCallHelper.call(41989, rangeText, new Object[0]);
                                                                         if (PluginStringCodec.check() <= 0) {
-                                                                            _u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ();
+                                                                            AnnotationGate.check();
                                                                             continue;
                                                                         }
                                                                         state = "\u06e2\u06e7";
@@ -1418,7 +1418,7 @@ public class PlayerOverlay2 {
                                                                     default:
                                                                         continue;
                                                                 }
-                                                                if (_u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟() >= 0) {
+                                                                if (FfmpegGateA.check() >= 0) {
                                                                     StringCodec.step20();
                                                                     continue;
                                                                 }
@@ -1568,7 +1568,7 @@ public class PlayerOverlay2 {
                 }
                 case 0x000000957: {
                     PostHelper.invoke(0x000017857, (Handler) ResourceHelper.read(0x000017536, this), new Object[]{(Runnable) DispatchHelper.read(0x000010625, this)});
-                    if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() >= 0) {
+                    if (AndroidxActivityGate.check() >= 0) {
                         WhileLoopHexDecoder.step();
                         state = "\u06e2\u06e5";
                         continue;
@@ -1587,7 +1587,7 @@ public class PlayerOverlay2 {
                 }
                 case 0x000001DD4: {
                     if (((Integer) DispatchHelper.invoke(0x000013712, null, new Object[]{})).intValue() >= 0) {
-                        if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
+                        if (SupportAppGate.check() >= 0) {
                             StringDecoderA.flush();
                             // The state is not changed here, so this case runs again.
                             continue;
@@ -1602,7 +1602,7 @@ public class PlayerOverlay2 {
                     continue;
                 }
                 case 0x0000011FD: {
-                    if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() < 0) {
+                    if (AndroidxActivityGate.check() < 0) {
                         state = "\u06e1\u06e8\u06e8";
                     }
                     continue;
@@ -1765,7 +1765,7 @@ public class PlayerOverlay2 {
                                                             case 6370:
                                                             case 27227:
                                                                 if (GuardedHexXorDecoder.state() >= 0) {
-                                                                    _u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ();
+                                                                    SupportAppGate.check();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e5\u06e5\u06e6";
@@ -1836,7 +1836,7 @@ public class PlayerOverlay2 {
                                                                 state = "\u06e5\u06e5\u06e0";
                                                                 continue;
                                                             case 4355:
-                                                                state = _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() <= 0
+                                                                state = FfmpegGateB.check() <= 0
                                                                         ? "\u06e5\u06df" : "\u06df\u06e4\u06e6";
                                                                 continue;
                                                             case 4450:
@@ -1959,7 +1959,7 @@ public class PlayerOverlay2 {
                                                                             (Handler) ResourceHelper.invoke(95542, this),
                                                                             new Object[]{(Runnable) DispatchHelper.invoke(67109,
                                                                             this)})).booleanValue();
-                                                                    if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() < 0) {
+                                                                    if (AnnotationGate.check() < 0) {
                                                                         state = "\u06df\u06e1\u06df";
                                                                     }
                                                                     continue;
@@ -2055,7 +2055,7 @@ public class PlayerOverlay2 {
                                                                 // case 1734557 has already set it.
                                                                 app.player.state.PlaybackWindow.startTime = nowSeconds;
                                                                 if (NetDecoder.state() >= 0) {
-                                                                    _u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ();
+                                                                    SupportAppGate.check();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e1\u06e1\u06e8";
@@ -2069,7 +2069,7 @@ public class PlayerOverlay2 {
                                                                             (IMediaPlayer) DispatchHelper.invoke(68411,
                                                                             player),
                                                                             new Object[]{Long.valueOf(1000L * progress)});
-                                                                    if (_u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟() >= 0) {
+                                                                    if (FfmpegGateA.check() >= 0) {
                                                                         HexStringDecoder.state();
                                                                         continue;
                                                                     }
@@ -2088,7 +2088,7 @@ public class PlayerOverlay2 {
                                                                 continue;
                                                             case 6490:
                                                                 if (BufferCodec.state() >= 0) {
-                                                                    _u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ();
+                                                                    PlayerExceptionGate.check();
                                                                     continue;
                                                                 }
                                                                 state = "\u06e1\u06e6\u06e2";
@@ -2151,7 +2151,7 @@ public class PlayerOverlay2 {
                                                                 }
                                                                 continue;
                                                             case 7581:
-                                                                if (_u6e3u6e4u6e8u6e3._۟۟ۥۨۡ() >= 0) {
+                                                                if (LottieGateB.check() >= 0) {
                                                                     ByteStringDecoder.state();
                                                                     continue;
                                                                 }
@@ -2201,7 +2201,7 @@ public class PlayerOverlay2 {
                                                                 }
                                                                 // Non-right keys reach this selection; the right key
                                                                 // never does.
-                                                                state = _u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() <= 0
+                                                                state = FfmpegGateB.check() <= 0
                                                                         ? "\u06e5\u06df" : "\u06df\u06e4\u06e6";
                                                                 continue;
                                                             case 7608:
@@ -2212,7 +2212,7 @@ public class PlayerOverlay2 {
                                                                     // Accepts up to 60 steps, so seekStep (10/8 scaling
                                                                     // in case 960) stays at most 75.
                                                                     if (heldSteps < 61L) {
-                                                                        if (_u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() > 0) {
+                                                                        if (AppCompatWidgetGate.check() > 0) {
                                                                             state = "\u06df\u06e8\u06e8";
                                                                         }
                                                                         continue;
@@ -2237,7 +2237,7 @@ public class PlayerOverlay2 {
                                                                             new Object[]{Integer.valueOf((int) (((Long) DispatchHelper.invoke(49929,
                                                                             (IndicatorSeekBar) DispatchHelper.invoke(81933,
                                                                             this), new Object[0])).longValue() * 1000L))});
-                                                                    state = u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0
+                                                                    state = PragmaGate.check() <= 0
                                                                             ? "\u06df\u06e0" : "\u06e8\u06df\u06e6";
                                                                     continue;
                                                                 }
@@ -2339,7 +2339,7 @@ public class PlayerOverlay2 {
                                                                     // press.
                                                                     startSeconds = (Long) DispatchHelper.invoke(4230);
                                                                     if (StringCipherTwo.state() >= 0) {
-                                                                        _u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ();
+                                                                        DrawableGate.check();
                                                                         state = "\u06df\u06e1\u06e3";
                                                                         continue;
                                                                     }
@@ -2382,7 +2382,7 @@ public class PlayerOverlay2 {
                                                     }
                                                     continue;
                                                 }
-                                                if (_u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() > 0) {
+                                                if (AppCompatWidgetGate.check() > 0) {
                                                     state = "\u06e3\u06e3\u06df";
                                                 }
                                                 continue;
@@ -2399,7 +2399,7 @@ public class PlayerOverlay2 {
                                         }
                                         // Tail of otherKey, reached for keys other than ENTER and DPAD_CENTER.
                                         if (BufferCodec.state() >= 0) {
-                                            _u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ();
+                                            AppCompatGate.check();
                                             continue;
                                         }
                                         state = "\u06e2\u06e4";
@@ -2576,7 +2576,7 @@ public class PlayerOverlay2 {
                     state = "\u06e7\u06e4\u06e6";
                     continue;
                 case 5520:
-                    if (_u6e8u6e5u6dfu6e2._ۣ۟۠۠۟() <= 0) {
+                    if (PlayerGate.check() <= 0) {
                         SeededHexXorDecoder.step();
                         seconds = playerSeconds;
                         continue;
@@ -2598,8 +2598,8 @@ public class PlayerOverlay2 {
                     // and the seek bar is not updated here.
                     if (!(Boolean) DispatchHelper.invoke(98634, null, new Object[]{statusText})) {
                         DispatchHelper.invoke(11496, (IndicatorSeekBar) DispatchHelper.invoke(81933, this), new Object[]{Long.valueOf(((Long) DispatchHelper.invoke(76284)).longValue())});
-                        if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() <= 0) {
-                            _u6e8u6e6u6e5u6e1._ۣۨۤۢ();
+                        if (SupportOsGate.check() <= 0) {
+                            VersionedParcelGate.check();
                             state = "\u06e1\u06e4\u06e6";
                             continue;
                         }
@@ -2692,7 +2692,7 @@ public class PlayerOverlay2 {
                     // truncated.
                     ijkSeconds = ((Integer) DispatchHelper.invoke(83391, (IjkVideoView) DispatchHelper.invoke(6135, this), new Object[0])).intValue() / 1000;
                     if (PrimaryCodec.state() <= 0) {
-                        _u6e7u6e8u6e4u6df.ۥۦۣۧ();
+                        SupportOsGate.check();
                         state = "\u06e7\u06e5\u06e6";
                         continue;
                     }
@@ -2839,7 +2839,7 @@ public class PlayerOverlay2 {
                         break step;
                     case 1711387:
                     case 1730300:
-                        if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+                        if (DrawableGate.check() >= 0) {
                             PaddedHexDecoder.flag();
                             continue;
                         }
@@ -2950,7 +2950,7 @@ public class PlayerOverlay2 {
                                     new Object[]{(Runnable) DispatchHelper.invoke(67109, this)});
                             // The next state depends on the probe result. Either way, the runnable
                             // has already been removed from the handler.
-                            state = _u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0 ? "\u06e5\u06e0\u06e7" : "\u06e7\u06e1";
+                            state = DrawableGate.check() >= 0 ? "\u06e5\u06e0\u06e7" : "\u06e7\u06e1";
                             continue;
                         }
                     case 1731198:
@@ -3092,7 +3092,7 @@ public class PlayerOverlay2 {
                             continue;
                         }
                     case 903:
-                        if (_u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟() < 0) {
+                        if (FfmpegGateA.check() < 0) {
                             state = "\u06e7\u06e5\u06e8";
                         }
                         continue;
@@ -3123,7 +3123,7 @@ public class PlayerOverlay2 {
                                     (IjkVideoView) DispatchHelper.fieldValue(6135, this), new Object[0])).intValue() / 1000),
                                     Long.valueOf(((Integer) DispatchHelper.invoke(77130,
                                     (IjkVideoView) DispatchHelper.fieldValue(6135, this), new Object[0])).intValue())});
-                            if (_u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() > 0) {
+                            if (FfmpegGateB.check() > 0) {
                                 state = "\u06e2\u06e3\u06df";
                             }
                             continue;
@@ -3167,7 +3167,7 @@ public class PlayerOverlay2 {
                                     (GVideoPlayer) DispatchHelper.fieldValue(37574, this), new Object[0])).longValue() / 1000L),
                                     Long.valueOf(((Long) DispatchHelper.invoke(59378,
                                     (GVideoPlayer) DispatchHelper.fieldValue(37574, this), new Object[0])).longValue())});
-                            if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() < 0) {
+                            if (SupportAppGate.check() < 0) {
                                 state = "\u06e6\u06e6\u06df";
                             }
                             continue;
@@ -3213,7 +3213,7 @@ public class PlayerOverlay2 {
                                     new Object[]{Long.valueOf(((Long) ResourceHelper.staticValue(87908)).longValue())});
                             DispatchHelper.invoke(70054, (IndicatorSeekBar) DispatchHelper.fieldValue(81933, this),
                                     new Object[]{Long.valueOf(((Long) DispatchHelper.staticValue(4230)).longValue())});
-                            if (_u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ() < 0) {
+                            if (AppCompatGate.check() < 0) {
                                 state = "\u06e0\u06e2\u06e0";
                             }
                             continue;
@@ -3279,7 +3279,7 @@ public class PlayerOverlay2 {
                                     Integer.valueOf(14), Integer.valueOf(1219)})),
                                     new Object[]{(Long) ResourceHelper.invoke(53308, null,
                                     new Object[]{Long.valueOf(1000L * timestamp)})})});
-                            if (_u6dfu6e7u6e5u6e5u6e3._ۨۡۥ() > 0) {
+                            if (FfmpegGateB.check() > 0) {
                                 state = "\u06e3\u06df\u06e1";
                             }
                             continue;
@@ -3333,7 +3333,7 @@ public class PlayerOverlay2 {
                                                 if (((Integer) ResourceHelper.invoke(93604, null, new Object[0])).intValue()
                                                         >= 0) {
                                                     if (ByteDecoder.check() >= 0) {
-                                                        _u6e8u6e6u6e5u6e1._ۣۨۤۢ();
+                                                        VersionedParcelGate.check();
                                                         continue;
                                                     }
                                                     innerState = "\u06e7\u06e5\u06e3";
@@ -3343,7 +3343,7 @@ public class PlayerOverlay2 {
                                             default:
                                                 continue;
                                         }
-                                        innerState = _u6e3u6e4u6e8u6e3._۟۟ۥۨۡ() >= 0 ? "\u06e0\u06e0\u06e8"
+                                        innerState = LottieGateB.check() >= 0 ? "\u06e0\u06e0\u06e8"
                                                 : "\u06e0\u06e5\u06e3";
                                     }
                                 }

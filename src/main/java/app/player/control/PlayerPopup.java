@@ -1,7 +1,7 @@
 package app.player.control;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,8 +30,8 @@ import app.crypto2.StringDecoder;
 import app.common.SequenceCheck;
 import app.player.data.MapProvider;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
-import com.forcetech.android._u6e4u6e2u6e2u6df;
+import com.airbnb.lottie.LottieGateA;
+import com.forcetech.android.ForceTechGate;
 import com.elrevik.diypi.DispatchHelper;
 import com.elrevik.diypi.ReflectionLookupCache;
 import com.elrevik.diypi.PlayerBridge;
@@ -51,7 +51,7 @@ import java.util.Map;
 import setting.MySettings;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
-import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e1u6e5u6e4;
+import tv.danmaku.ijk.media.player.exceptions.PlayerExceptionGate;
 
 import unnamed.HexStringDecoder;
 
@@ -229,7 +229,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
             // the same branch.
             switch (StringLookup.hash("\u06e1\u06e0") ^ 0x1ab2a0) {
                 case 31303:
-                    if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
+                    if (ForceTechGate.check() <= 0) {
                         StringDecoderE.tick();
                     }
                     continue;
@@ -381,7 +381,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
         while (true) {
             switch (StringLookup.hash(state) ^ 0x1ac989) {
                 case 234:
-                    if (_u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ() > 0) {
+                    if (PlayerExceptionGate.check() > 0) {
                         state = "\u06df\u06e3\u06e6";
                     }
                     continue;
@@ -394,7 +394,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                         ReflectionInvoker.invoke(90653, (FrameLayout.LayoutParams) layoutParams,
                                 new Object[]{Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right),
                                 Integer.valueOf(bottom)});
-                        state = _u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ() <= 0 ? "\u06e3\u06e3\u06e0" : "\u06e0\u06e5\u06e6";
+                        state = LottieGateA.check() <= 0 ? "\u06e3\u06e3\u06e0" : "\u06e0\u06e5\u06e6";
                         continue;
                     }
                 default:
@@ -473,7 +473,7 @@ public final class PlayerPopup implements PopupWindow.OnDismissListener {
                             // The value read from this instance must be a DialogHost or null, or
                             // the cast throws ClassCastException.
                             ReflectionInvoker.invoke(50121, (DialogHost) ReflectionInvoker.getFrom(2512, this), new Object[0]);
-                            if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() < 0) {
+                            if (SupportAppGate.check() < 0) {
                                 state = "\u06df\u06e3";
                             }
                             continue;

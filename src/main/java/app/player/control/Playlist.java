@@ -2,9 +2,9 @@ package app.player.control;
 
 import android.support.v4.app.StringLookup;
 
-import androidx.annotation._u6dfu6e1u6dfu6dfu6e2;
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
+import androidx.annotation.AnnotationGate;
+import androidx.appcompat.widget.AppCompatWidgetGate;
+import androidx.core.graphics.drawable.DrawableGate;
 
 import app.probe.Probe;
 import app.decode.RandomKeyHexDecoder;
@@ -38,8 +38,8 @@ import app.codec.seed.SeedCodec;
 import app.codec.gate.CounterCheck;
 import app.codec.check.CheckCodec;
 
-import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
-import com.forcetech.android._u6e4u6e2u6e2u6df;
+import com.airbnb.lottie.LottieGateB;
+import com.forcetech.android.ForceTechGate;
 import com.elrevik.diypi.DispatchHelper;
 import com.elrevik.diypi.ReflectionLookupCache;
 import com.elrevik.diypi.PlayerBridge;
@@ -61,7 +61,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 
 import unnamed.HexStringDecoder;
 import unnamed.StateProbe;
@@ -123,7 +123,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                         // Equal to i + 1, for example i = 4 gives 1 - (0 - 4) = 5. i itself only
                         // advances when case 2499 copies this value back.
                         next = 1 - (0 - i);
-                        if (_u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ() >= 0) {
+                        if (AnnotationGate.check() >= 0) {
                             // With a non-negative result the token is unchanged, so this case runs
                             // again with the same i before 2499 advances it.
                             continue;
@@ -237,7 +237,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                     continue;
                 case 2499:
                     if (XorStringDecoder.mask() <= 0) {
-                        _u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ();
+                        DrawableGate.check();
                         token = "\u06df\u06e4\u06e4";
                         // i takes the precomputed i + 1 on both branches. This is the only place
                         // the index of case 127 advances.
@@ -249,7 +249,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                     continue;
                 case 2778:
                     ((Boolean) BooleanCallHelper.call(70307, this, new Object[]{info})).booleanValue();
-                    if (u6e5u6e4u6e3u6e2._۟ۦۦۧۥ() <= 0) {
+                    if (PragmaGate.check() <= 0) {
                         StringDecoderD.drain();
                         token = "\u06e2\u06e2\u06df";
                         continue;
@@ -314,7 +314,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                     // fixed must exist before case 29269 sets its title and before 1732411 adds
                     // its last three entries.
                     fixed = new TrackLoader();
-                    if (_u6e4u6e2u6e2u6df._ۢۡۨۦ() <= 0) {
+                    if (ForceTechGate.check() <= 0) {
                         continue;
                     }
                     token = "\u06e6\u06df\u06e4";
@@ -504,7 +504,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                     continue;
                 case 1247:
                     if (SeedCodec.seed() <= 0) {
-                        _u6dfu6e1u6dfu6dfu6e2._ۧۦ۠ۤ();
+                        AnnotationGate.check();
                         value = line;
                         continue;
                     }
@@ -537,7 +537,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                 case 4375:
                     label = (String) BooleanCallHelper.call(41989, stringBuilder, new Object[0]);
                     if (SeedCodec.seed() <= 0) {
-                        _u6e3u6e4u6e8u6e3._۟۟ۥۨۡ();
+                        LottieGateB.check();
                         continue;
                     }
                     token = "\u06e3\u06e0\u06e5";
@@ -613,7 +613,7 @@ public class Playlist extends ArrayList<TrackLoader> {
                     continue;
                 case 7269:
                     if (SecondaryCodec.rotate() <= 0) {
-                        _u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ();
+                        AppCompatWidgetGate.check();
                         token = "\u06e8\u06e0\u06e1";
                         value = label;
                         continue;

@@ -22,7 +22,7 @@ import crypto.CryptoStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
+import tv.danmaku.ijk.media.player.PlayerGate;
 
 /**
  * Receives the long press of a channel row and passes its position to a PlaybackHelper fetched
@@ -81,7 +81,7 @@ public final class SpeedReporter implements ProgressListener {
                     return;
                 case 32650:
                     if (StringCipherTwo.next() >= 0) {
-                        _u6e8u6e5u6dfu6e2._ۣ۟۠۠۟();
+                        PlayerGate.check();
                         state = "\u06e6\u06e1";
                         continue;
                     }

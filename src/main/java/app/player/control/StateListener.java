@@ -7,7 +7,7 @@ import app.codec.primary2.SecondaryCodec;
 import app.crypt.StringDecoderA;
 import app.text.hex.flagged.SeededHexXorDecoder;
 
-import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
+import com.airbnb.lottie.LottieGateB;
 import com.elrevik.diypi.ReflectionLookupCache;
 import com.elrevik.diypi.MetaHelper;
 import com.elrevik.diypi.LogBridge;
@@ -82,7 +82,7 @@ public class StateListener extends b.l.c.s.q {
                         break;
                     case 3426:
                         if (((Integer) MetaHelper.invokeMethod(55666, null, new Object[0])).intValue() >= 0) {
-                            if (_u6e3u6e4u6e8u6e3._۟۟ۥۨۡ() < 0) {
+                            if (LottieGateB.check() < 0) {
                                 state = "\u06e1\u06e6";
                             }
                             continue;

@@ -20,7 +20,7 @@ import com.player.diyp2020.impl.StringCodecZeta;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e1u6e5u6e4;
+import tv.danmaku.ijk.media.player.exceptions.PlayerExceptionGate;
 
 /**
  * Runnable bound to a DialogHost, using the same hashed-state loop as the other handlers. Each
@@ -54,14 +54,14 @@ public final class ValueLoader implements Runnable {
                     // While gate() is non-negative the state is unchanged and this case repeats,
                     // calling the bridge again each pass.
                     if (PaddedHexDecoder.gate() >= 0) {
-                        _u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ();
+                        PlayerExceptionGate.check();
                         continue;
                     }
                     state = "\u06e5\u06e6\u06df";
                     continue;
                 case 4491:
                     if (((Integer) IntegerLookup.invokeMethod(3649, null, new Object[0])).intValue() <= 0) {
-                        if (_u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ() <= 0) {
+                        if (PlayerExceptionGate.check() <= 0) {
                             CryptoStringCodec.clear();
                             state = "\u06e5\u06e4\u06e0";
                             continue;

@@ -1,6 +1,6 @@
 package app.player.control;
 
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import app.codec.lite.LiteDecoder;
 import app.codec.scramble.ScrambleCodec;
 import app.codec3.HexStringDecoder;
 
-import com.forcetech.android._u6e4u6e2u6e2u6df;
+import com.forcetech.android.ForceTechGate;
 import com.elrevik.diypi.ResourceHelper;
 import com.elrevik.diypi.MetaHelper;
 import com.elrevik.diypi.IntegerLookup;
@@ -26,7 +26,7 @@ import crypto.CryptoStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e1u6e5u6e4;
+import tv.danmaku.ijk.media.player.exceptions.PlayerExceptionGate;
 
 /**
  * Click listener that forwards each click on its view to a PlayerOverlay. The overlay is resolved
@@ -69,7 +69,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 continue;
                             }
 
-                            _u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ();
+                            SupportAppGate.check();
                             continue;
                         case 4794:
                             if ((Integer) LogBridge.call(81830, (Object) null, new Object[0]) >= 0) {
@@ -129,7 +129,7 @@ public final class ViewClickListener implements View.OnClickListener {
                             break;
                         case 377:
                             // When this check fails, the state is kept and this case repeats.
-                            if (_u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ() > 0) {
+                            if (PlayerExceptionGate.check() > 0) {
                                 state = "\u06e6\u06e1\u06e1";
                             }
                             continue;
@@ -147,7 +147,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                     new Object[]{(String) ReflectionDispatcher.invoke(50388, (Object) null,
                                             new Object[]{(String) ReflectionDispatcher.decodeString(92709)})});
                             if (ScrambleCodec.check() <= 0) {
-                                _u6e4u6e2u6e2u6df._ۢۡۨۦ();
+                                ForceTechGate.check();
                                 continue;
                             }
 

@@ -4,59 +4,59 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
-import android.support.v4.os._u6e7u6e8u6e4u6df;
+import android.support.v4.os.SupportOsGate;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity._u6dfu6e4u6e1u6e5;
-import androidx.appcompat.widget._u6dfu6e6u6e4u6e4u6e1;
-import androidx.core.graphics.drawable._u6dfu6dfu6e8u6e7u6e4;
+import androidx.activity.AndroidxActivityGate;
+import androidx.appcompat.widget.AppCompatWidgetGate;
+import androidx.core.graphics.drawable.DrawableGate;
 
-import b.a._u6dfu6e5u6e7u6dfu6e5;
-import app.decode.xor._u6e8u6e5u6e4u6e6;
-import app.decode.legacy._u6dfu6e6u6e6u6e3u6e4;
-import app.decode.legacy._u6e3u6e5u6dfu6df;
-import app.codec.secondary._u6e2u6e8u6e8u6e1;
-import app.codec._u6dfu6e5u6e8u6e6u6e5;
-import app.codec.flags._u6e2u6e4u6e1u6df;
-import app.codec.util._u6e7u6e6u6e3u6e6;
-import app.codec.legacy.u6e6u6e6u6e3u6e2;
-import app.codec.compat._u6dfu6e2u6e7u6e2u6e8;
-import app.text.xor._u6dfu6e3u6dfu6e1u6e6;
-import app.text.hex._u6dfu6dfu6e2u6e8u6e7;
-import app.text.hex.flagged._u6dfu6e2u6e2u6e1u6e1;
-import app.text.chained._u6e1u6e3u6e8u6e7;
-import app.text.block._u6dfu6e0u6e3u6e6u6e7;
-import app.text.guarded._u6dfu6e7u6e4u6dfu6e7;
-import app.strings._u6dfu6e6u6e0u6e3u6e7;
+import b.a.BaGate;
+import app.decode.xor.DecodeXorGate;
+import app.decode.legacy.DecodeLegacyGateA;
+import app.decode.legacy.DecodeLegacyGateB;
+import app.codec.secondary.SecondaryGate;
+import app.codec.CodecGate;
+import app.codec.flags.FlagsGate;
+import app.codec.util.CodecUtilGate;
+import app.codec.legacy.LegacyCodecGate;
+import app.codec.compat.CompatGate;
+import app.text.xor.TextXorGate;
+import app.text.hex.TextHexGate;
+import app.text.hex.flagged.TextFlaggedGate;
+import app.text.chained.TextChainedGate;
+import app.text.block.TextBlockGate;
+import app.text.guarded.TextGuardedGate;
+import app.strings.StringsGate;
 
-import app.crypto._u6dfu6e4u6e3u6e5u6e0;
-import app.crypto._u6e7u6e4u6dfu6e5;
-import app.crypto.legacy._u6dfu6e4u6e3u6e3;
-import app.codec2._u6e4u6e7u6e2u6e2;
-import app.codec.lite._u6dfu6e4u6e5u6e5;
-import app.codec.primary2._u6dfu6e2u6e1u6e3u6e4;
-import app.codec.primary2._u6dfu6e2u6e7u6e4u6e1;
-import app.codec.shuffle._u6dfu6e3u6e7u6e0u6e1;
-import app.stringcodec._u6dfu6e1u6e1u6e5u6e3;
-import app.quamerex._u6dfu6e0u6e3u6e1u6e8;
-import app.dataio.decode._u6e2u6e5u6e6u6e8;
-import app.dataio.buffer._u6dfu6e2u6e8u6e8u6e8;
-import app.dataio.buffer.u6e5u6dfu6e6u6e0;
-import app.crypt._u6e0u6e3u6e6u6e7;
-import app.crypt.alt._u6dfu6e6u6e6u6e4u6e0;
+import app.crypto.CryptoGateA;
+import app.crypto.CryptoGateB;
+import app.crypto.legacy.CryptoLegacyGate;
+import app.codec2.CodecDecoderGate;
+import app.codec.lite.LiteGate;
+import app.codec.primary2.PrimaryGateA;
+import app.codec.primary2.PrimaryGateB;
+import app.codec.shuffle.ShuffleGate;
+import app.stringcodec.StringCodecGate;
+import app.quamerex.QuamerexGate;
+import app.dataio.decode.DataDecodeGate;
+import app.dataio.buffer.BufferGateA;
+import app.dataio.buffer.BufferGateB;
+import app.crypt.CryptGate;
+import app.crypt.alt.CryptAltGate;
 import app.cipher.StringDecoderE;
 import app.player.decode.StateDecoder;
 import app.crypto2.ShortStringDecoder;
-import app.codec3._u6e3u6e0u6e2;
+import app.codec3.HexStringGate;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
-import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
+import com.airbnb.lottie.LottieGateA;
+import com.airbnb.lottie.LottieGateB;
 import com.elrevik.diypi.DispatchHelper;
 import com.elrevik.diypi.TextHelper;
 import com.elrevik.diypi.ReflectionLookupCache;
@@ -89,8 +89,8 @@ import java.util.List;
 
 import net.almenex.NetStringCodec;
 
-import tv.danmaku.ijk.media.player._u6e8u6e5u6dfu6e2;
-import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e3u6dfu6dfu6e4;
+import tv.danmaku.ijk.media.player.PlayerGate;
+import tv.danmaku.ijk.media.player.ffmpeg.FfmpegGateA;
 
 import unnamed.ByteStringDecoder;
 
@@ -142,7 +142,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         // With the step at 5503 this gives stepTwo = seed ^ 0x522 ^ 0x979 = seed ^
                         // 0xC5B.
                         stepTwo = stepOne & ~0x979 | ~stepOne & 0x979;
-                        if (_u6dfu6e6u6e0u6e3u6e7._۟ۦۢ۠ۤ() <= 0) {
+                        if (StringsGate.check() <= 0) {
                             state = "\u06e5\u06df\u06e3";
                             continue;
                         }
@@ -158,7 +158,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         state = "\u06e4\u06e5\u06df";
                         continue;
                     case 5728:
-                        if (_u6dfu6e1u6e1u6e5u6e3._ۣ۟ۤۦۤ() >= 0) {
+                        if (StringCodecGate.check() >= 0) {
                             ByteStringDecoder.byteState();
                             seed = 2131863197;
                             state = "\u06e7\u06df\u06e0";
@@ -173,7 +173,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         // resourceKey, stepTwo and inflater are all set before the return step.
                         resourceKey = (Integer) IntParser.parserCall(91070, null,
                                 new Object[]{(String) ReflectionHelper.reflectConstant(62348)});
-                        if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() < 0) {
+                        if (DrawableGate.check() < 0) {
                             state = "\u06e6\u06e4\u06e6";
                         }
                         continue;
@@ -236,7 +236,7 @@ public class WeekAdapter extends b.l.c.s.e {
                                     new Object[]{(String) ReflectionHelper.reflectCall(62651, null,
                                     new Object[]{(short[]) ReflectionHelper.reflectConstant(46008), Integer.valueOf(16),
                                     Integer.valueOf(2), Integer.valueOf(2393)})})).booleanValue();
-                            if (_u6e7u6e8u6e4u6df.ۥۦۣۧ() > 0) {
+                            if (SupportOsGate.check() > 0) {
                                 state = "\u06e8\u06e3\u06e5";
                             }
                             continue;
@@ -254,14 +254,14 @@ public class WeekAdapter extends b.l.c.s.e {
                         printed = (Long) IntegerLookup.integerCall(3684, null,
                                 new Object[]{(String) ReflectionLookupCache.cachedCall(36970, null,
                                 new Object[]{(String) ReflectionHelper.reflectConstant(17243)})});
-                        if (_u6dfu6e6u6e0u6e3u6e7._۟ۦۢ۠ۤ() <= 0) {
+                        if (StringsGate.check() <= 0) {
                             ByteStringDecoder.byteState();
                             continue;
                         }
                         state = "\u06e4\u06e1";
                         continue;
                     case 1709384:
-                        if (_u6dfu6e5u6e8u6e6u6e5.ۦۥۧ۟() <= 0) {
+                        if (CodecGate.check() <= 0) {
                             state = "\u06e5\u06e7\u06e7";
                             // offset takes firstOffset. firstOffset is 1 once the step at 1709389
                             // has run and 0 before that.
@@ -278,8 +278,8 @@ public class WeekAdapter extends b.l.c.s.e {
                                     new Object[]{(short[]) ReflectionHelper.reflectConstant(46008), Integer.valueOf(18),
                                     Integer.valueOf(2), Integer.valueOf(3088)})})).booleanValue();
                             if (((Integer) LogBridge.logCall(64650, null, new Object[0])).intValue() <= 0) {
-                                if (_u6e0u6e3u6e6u6e7._ۣ۟ۧۧۡ() >= 0) {
-                                    _u6e1u6e3u6e8u6e7._ۤۧۢۨ();
+                                if (CryptGate.check() >= 0) {
+                                    TextChainedGate.check();
                                     state = "\u06e2\u06e1\u06e1";
                                     continue;
                                 }
@@ -298,7 +298,7 @@ public class WeekAdapter extends b.l.c.s.e {
                     case 1710345:
                     case 1735616:
                         if (StringCodecGamma.gammaState() >= 0) {
-                            _u6dfu6dfu6e2u6e8u6e7._۟ۤ۠۠ۡ();
+                            TextHexGate.check();
                             state = "\u06e0\u06e8\u06e4";
                             continue;
                         }
@@ -307,8 +307,8 @@ public class WeekAdapter extends b.l.c.s.e {
                     case 1711437:
                         // 0 - (0 - offset - 1) is offset + 1.
                         offset = 0 - (0 - offset - 1);
-                        if (u6e5u6dfu6e6u6e0._ۣ۟ۤۡ۠() >= 0) {
-                            _u6e7u6e4u6dfu6e5._۟ۡۧ۠ۥ();
+                        if (BufferGateB.check() >= 0) {
+                            CryptoGateB.check();
                             state = "\u06e6\u06e5\u06e3";
                             continue;
                         }
@@ -321,7 +321,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         label6 = (String) PlayerBridge.bridgeCall(58832, null,
                                 new Object[]{(short[]) ReflectionHelper.reflectConstant(46008), Integer.valueOf(12),
                                 Integer.valueOf(2), Integer.valueOf(2513)});
-                        if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+                        if (DrawableGate.check() >= 0) {
                             StringCodecDelta.deltaStep();
                             state = "\u06e0\u06e0\u06e3";
                             continue;
@@ -335,7 +335,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         label4 = (String) TextHelper.textCall(21809, null,
                                 new Object[]{(short[]) ReflectionHelper.reflectConstant(46008), Integer.valueOf(8),
                                 Integer.valueOf(2), Integer.valueOf(1753)});
-                        if (_u6e7u6e6u6e3u6e6._ۣۥ۟ۡ() <= 0) {
+                        if (CodecUtilGate.check() <= 0) {
                             state = "\u06e4\u06e8\u06df";
                             continue;
                         }
@@ -346,8 +346,8 @@ public class WeekAdapter extends b.l.c.s.e {
                         // 1 (SUNDAY) to 7 (SATURDAY). The index formula below assumes today lies
                         // in that range.
                         today = (Integer) ReflectionHelper.reflectCall(6418, calendar, new Object[]{Integer.valueOf(7)});
-                        if (_u6dfu6e2u6e8u6e8u6e8._۠۟ۤۤ() >= 0) {
-                            _u6e3u6e0u6e2._۟۠ۤۢۤ();
+                        if (BufferGateA.check() >= 0) {
+                            HexStringGate.check();
                             continue;
                         }
                         state = "\u06e8\u06e3\u06e3";
@@ -365,8 +365,8 @@ public class WeekAdapter extends b.l.c.s.e {
                             ((Boolean) ReflectionHelper.reflectCall(39836, (List) ReflectionHelper.reflectGet(84369, this),
                                     new Object[]{(new String[]{label0, label1, label2, label3, label4, label5, label6})[(0
                                     - (0 - (today + 15 - 1 - 15) - offset)) % 7]})).booleanValue();
-                            if (_u6e3u6e5u6dfu6df._۟ۤۡۡۦ() <= 0) {
-                                u6e5u6dfu6e6u6e0._ۣ۟ۤۡ۠();
+                            if (DecodeLegacyGateB.check() <= 0) {
+                                BufferGateB.check();
                                 state = "\u06e5\u06e8\u06e2";
                                 continue;
                             }
@@ -380,7 +380,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         continue;
                     case 1733411:
                         if (StateDecoder.decoderState() <= 0) {
-                            _u6dfu6e2u6e2u6e1u6e1.ۥۣۥۦ();
+                            TextFlaggedGate.check();
                             state = "\u06e7\u06e4";
                             continue;
                         }
@@ -408,7 +408,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         break;
                     case 1734559:
                         if (NetStringCodec.netState() >= 0) {
-                            _u6e8u6e5u6dfu6e2._ۣ۟۠۠۟();
+                            PlayerGate.check();
                             continue;
                         }
                         state = "\u06e0\u06e0\u06e2";
@@ -420,7 +420,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         label1 = (String) ResourceHelper.resourceCall(3363, null,
                                 new Object[]{(short[]) ReflectionHelper.reflectConstant(46008), Integer.valueOf(2),
                                 Integer.valueOf(2), Integer.valueOf(1559)});
-                        if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() >= 0) {
+                        if (AndroidxActivityGate.check() >= 0) {
                             continue;
                         }
                         state = "\u06e8\u06e3\u06e8";
@@ -481,16 +481,16 @@ public class WeekAdapter extends b.l.c.s.e {
                             backgroundTarget = otherItemView;
                             continue;
                         case 163:
-                            if (_u6e8u6e5u6e4u6e6.ۦۡۤۦ() >= 0) {
-                                _u6e3u6e5u6dfu6df._۟ۤۡۡۦ();
+                            if (DecodeXorGate.check() >= 0) {
+                                DecodeLegacyGateB.check();
                                 state = "\u06e3\u06e6\u06e3";
                                 continue;
                             }
                             state = "\u06df\u06df\u06e8";
                             continue;
                         case 413:
-                            if (_u6dfu6e0u6e3u6e6u6e7._ۨۢۧۢ() >= 0) {
-                                _u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟();
+                            if (TextBlockGate.check() >= 0) {
+                                FfmpegGateA.check();
                                 state = "\u06e5\u06e3\u06e0";
                                 titleColor = selectedColor;
                                 continue;
@@ -506,7 +506,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             continue;
                         case 1249:
                             if (StateDecoder.decoderState() <= 0) {
-                                _u6dfu6e3u6e7u6e0u6e1.ۦۦۡۢ();
+                                ShuffleGate.check();
                                 colorContext = selectedContext;
                                 coloredTitle = selectedTitle;
                                 continue;
@@ -516,7 +516,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             coloredTitle = selectedTitle;
                             continue;
                         case 1532:
-                            if (_u6dfu6e4u6e3u6e3._ۤۢۥ۟() > 0) {
+                            if (CryptoLegacyGate.check() > 0) {
                                 state = "\u06df\u06df\u06df";
                             }
                             continue;
@@ -525,8 +525,8 @@ public class WeekAdapter extends b.l.c.s.e {
                         case 2081:
                             {
                                 LogBridge.logCall(97352, (PrintStream) LogBridge.logConstant(57031), new Object[]{printedValue});
-                                if (_u6e3u6e4u6e8u6e3._۟۟ۥۨۡ() >= 0) {
-                                    _u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ();
+                                if (LottieGateB.check() >= 0) {
+                                    SupportAppGate.check();
                                     state = "\u06e8\u06e2\u06e3";
                                     continue;
                                 }
@@ -536,7 +536,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         case 2102:
                         case 5436:
                         case 27966:
-                            if (_u6dfu6e6u6e4u6e4u6e1.ۦۥۨۤ() <= 0) {
+                            if (AppCompatWidgetGate.check() <= 0) {
                                 StringCodecDelta.deltaStep();
                                 continue;
                             }
@@ -548,7 +548,7 @@ public class WeekAdapter extends b.l.c.s.e {
                                         new Object[]{Integer.valueOf(((Integer) ReflectionHelper.reflectCall(20372, null,
                                         new Object[]{colorContext, Integer.valueOf(titleColor)})).intValue())});
                                 coloredItemView = (View) ReflectionHelper.reflectGet(19185, holder);
-                                if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
+                                if (SupportAppGate.check() >= 0) {
                                     continue;
                                 }
                                 state = "\u06e3\u06e7\u06e5";
@@ -556,14 +556,14 @@ public class WeekAdapter extends b.l.c.s.e {
                             }
                         case 2497:
                         case 28344:
-                            if (_u6dfu6e6u6e6u6e3u6e4._۟۟ۦۧۥ() <= 0) {
-                                _u6dfu6e3u6e7u6e0u6e1.ۦۦۡۢ();
+                            if (DecodeLegacyGateA.check() <= 0) {
+                                ShuffleGate.check();
                                 continue;
                             }
                             state = "\u06df\u06df\u06e2";
                             continue;
                         case 4447:
-                            state = _u6dfu6e2u6e7u6e2u6e8._ۣ۠ۨ۠() <= 0 ? "\u06e2\u06e0\u06e8" : "\u06e7\u06e8\u06df";
+                            state = CompatGate.check() <= 0 ? "\u06e2\u06e0\u06e8" : "\u06e7\u06e8\u06df";
                             continue;
                         case 4510:
                             selectedContext = (Context) ReflectionHelper.reflectGet(80128, this);
@@ -571,7 +571,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             // use R.color.color004b.
                             selectedColor = R.color.color0047;
                             if (StringCodecZeta.zetaState() >= 0) {
-                                u6e6u6e6u6e3u6e2._ۣۣۣۢ();
+                                LegacyCodecGate.check();
                                 continue;
                             }
                             state = "\u06e0\u06e8\u06e7";
@@ -581,8 +581,8 @@ public class WeekAdapter extends b.l.c.s.e {
                             // the branch at 5437 needs it to equal 2.
                             mode = (Integer) BooleanCallHelper.helperConstant(12402);
                             normalColor = R.color.color004b;
-                            if (_u6dfu6e6u6e6u6e3u6e4._۟۟ۦۧۥ() <= 0) {
-                                _u6dfu6e4u6e5u6e5._ۤۦۣۧ();
+                            if (DecodeLegacyGateA.check() <= 0) {
+                                LiteGate.check();
                                 continue;
                             }
                             state = "\u06e4\u06e1\u06e0";
@@ -592,15 +592,15 @@ public class WeekAdapter extends b.l.c.s.e {
                             // a change to it shows up on the next bind of each row.
                             if (((Integer) BooleanCallHelper.helperConstant(55827)).intValue() == position) {
                                 selectedTitle = (TextView) ReflectionHelper.reflectGet(28853, holder);
-                                if (_u6dfu6e2u6e7u6e2u6e8._ۣ۠ۨ۠() <= 0) {
-                                    _u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ();
+                                if (CompatGate.check() <= 0) {
+                                    LottieGateA.check();
                                     state = "\u06e5\u06e1\u06df";
                                     continue;
                                 }
                                 state = "\u06e5\u06e8\u06e3";
                                 continue;
                             }
-                            state = _u6dfu6e2u6e7u6e2u6e8._ۣ۠ۨ۠() <= 0 ? "\u06e2\u06e0\u06e8" : "\u06e7\u06e8\u06df";
+                            state = CompatGate.check() <= 0 ? "\u06e2\u06e0\u06e8" : "\u06e7\u06e8\u06df";
                             continue;
                         case 5437:
                             // In this branch the selected styling needs both mode 2 and a position
@@ -619,7 +619,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             }
                             break;
                         case 5507:
-                            if (_u6e2u6e5u6e6u6e8.ۦۤۦۢ() <= 0) {
+                            if (DataDecodeGate.check() <= 0) {
                                 backgroundTarget = coloredItemView;
                                 continue;
                             }
@@ -632,8 +632,8 @@ public class WeekAdapter extends b.l.c.s.e {
                             highlight = (Drawable) ReflectionHelper.reflectCall(78965, null,
                                     new Object[]{(Context) ReflectionHelper.reflectGet(80128, this),
                                     Integer.valueOf(R.drawable.draw0063)});
-                            if (_u6e1u6e3u6e8u6e7._ۤۧۢۨ() <= 0) {
-                                _u6e7u6e6u6e3u6e6._ۣۥ۟ۡ();
+                            if (TextChainedGate.check() <= 0) {
+                                CodecUtilGate.check();
                                 backgroundTarget = plainItemView;
                                 continue;
                             }
@@ -652,8 +652,8 @@ public class WeekAdapter extends b.l.c.s.e {
                                 continue;
                             }
                         case 6523:
-                            if (u6e5u6dfu6e6u6e0._ۣ۟ۤۡ۠() >= 0) {
-                                _u6e3u6e4u6e8u6e3._۟۟ۥۨۡ();
+                            if (BufferGateB.check() >= 0) {
+                                LottieGateB.check();
                                 state = "\u06e4\u06e1\u06e0";
                                 titleColor = normalColor;
                                 // titleColor and colorContext are assigned together, because the
@@ -684,7 +684,7 @@ public class WeekAdapter extends b.l.c.s.e {
                                 printedValue = (Double) LogBridge.logCall(98387, null,
                                         new Object[]{(String) IntegerLookup.integerCall(98718, null,
                                         new Object[]{(String) ReflectionHelper.reflectConstant(46990)})});
-                                if (_u6dfu6e3u6e7u6e0u6e1.ۦۦۡۢ() >= 0) {
+                                if (ShuffleGate.check() >= 0) {
                                     ShortStringDecoder.shortStep();
                                     continue;
                                 }
@@ -711,7 +711,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         case 26912:
                             modeTitle = (TextView) ReflectionHelper.reflectGet(28853, holder);
                             modeContext = (Context) ReflectionHelper.reflectGet(80128, this);
-                            if (_u6dfu6e3u6dfu6e1u6e6._۟ۥۢۢۡ() <= 0) {
+                            if (TextXorGate.check() <= 0) {
                                 continue;
                             }
                             state = "\u06e3\u06e1\u06e3";
@@ -724,7 +724,7 @@ public class WeekAdapter extends b.l.c.s.e {
                                 BooleanCallHelper.helperCall(42631, (TextView) ReflectionHelper.reflectGet(28853, holder),
                                         new Object[]{(CharSequence) BooleanCallHelper.helperCall(75328,
                                         (List) ReflectionHelper.reflectGet(84369, this), new Object[]{Integer.valueOf(position)})});
-                                if (c.c.a.a.k0._u6dfu6e7u6e5u6e1u6df._ۤ۟ۤ() <= 0) {
+                                if (c.c.a.a.k0.K0Gate.check() <= 0) {
                                     continue;
                                 }
                                 state = "\u06e5\u06e0\u06e8";
@@ -744,7 +744,7 @@ public class WeekAdapter extends b.l.c.s.e {
                             state = "\u06e6\u06e4\u06df";
                             continue;
                         case 1733565:
-                            if (_u6dfu6e7u6e4u6dfu6e7._۟۟۟ۥ۠() >= 0) {
+                            if (TextGuardedGate.check() >= 0) {
                                 state = "\u06e3\u06e0\u06df";
                                 background = highlight;
                                 continue;
@@ -757,7 +757,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         default:
                             continue;
                     }
-                    if (_u6e4u6e7u6e2u6e2._۟ۡۥۧۧ() < 0) {
+                    if (CodecDecoderGate.check() < 0) {
                         state = "\u06e5\u06e2\u06e8";
                     }
                     continue;
@@ -789,14 +789,14 @@ public class WeekAdapter extends b.l.c.s.e {
                 case 7553:
                     break;
                 case 7577:
-                    if (_u6dfu6e2u6e8u6e8u6e8._۠۟ۤۤ() < 0) {
+                    if (BufferGateA.check() < 0) {
                         state = "\u06e5\u06e8\u06e3";
                     }
                     continue;
                 case 24934:
                     {
                         ReflectionHelper.reflectCall(42892, clickHandler, new Object[]{Integer.valueOf(position)});
-                        if (_u6e2u6e4u6e1u6df._ۣ۟۟ۡۢ() >= 0) {
+                        if (FlagsGate.check() >= 0) {
                             StringCodecEpsilon.epsilonStep();
                             state = "\u06e0\u06e4\u06e6";
                             continue;
@@ -853,8 +853,8 @@ public class WeekAdapter extends b.l.c.s.e {
                         // XOR again: stepTwo = key ^ stepOne, and stepOne = seed ^ 0x2a9, so the
                         // view id used at 763 is idKey ^ key ^ seed ^ 0x2a9.
                         stepTwo = ~key & stepOne | ~stepOne & key;
-                        if (_u6dfu6e4u6e3u6e5u6e0.ۥۡۥۡ() <= 0) {
-                            _u6dfu6e0u6e3u6e1u6e8._ۣۢۡ۟();
+                        if (CryptoGateA.check() <= 0) {
+                            QuamerexGate.check();
                             state = "\u06e8\u06df\u06e1";
                             continue;
                         }
@@ -865,15 +865,15 @@ public class WeekAdapter extends b.l.c.s.e {
                         // cast throws ClassCastException if the returned View is of another type.
                         titleView = (TextView) IntParser.parserCall(50767, view,
                                 new Object[]{Integer.valueOf(~stepTwo & idKey | ~idKey & stepTwo)});
-                        if (_u6dfu6dfu6e8u6e7u6e4._ۤۧۧۡ() >= 0) {
+                        if (DrawableGate.check() >= 0) {
                             continue;
                         }
                         state = "\u06e1\u06e6\u06df";
                         continue;
                     case 105:
                         params = (ViewGroup.LayoutParams) ReflectionHelper.reflectCall(79503, view, new Object[0]);
-                        if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() >= 0) {
-                            _u6dfu6e3u6dfu6dfu6e4._۟۠ۧۦ۟();
+                        if (AndroidxActivityGate.check() >= 0) {
+                            FfmpegGateA.check();
                             state = "\u06e0\u06e1\u06e2";
                             continue;
                         }
@@ -886,8 +886,8 @@ public class WeekAdapter extends b.l.c.s.e {
                             IntParser.parserCall(28589, titleView,
                                     new Object[]{Integer.valueOf(TypedValue.COMPLEX_UNIT_PX),
                                     Float.valueOf(((Integer) IntParser.parserConstant(72382)).intValue())});
-                            if (_u6e3u6e0u6e2._۟۠ۤۢۤ() <= 0) {
-                                _u6e2u6e8u6e8u6e1._۟ۦۨۥۤ();
+                            if (HexStringGate.check() <= 0) {
+                                SecondaryGate.check();
                                 continue;
                             }
                             state = "\u06e4\u06e3\u06e0";
@@ -899,7 +899,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         // The height is written into the params object first. The step at 3245
                         // then hands the same object back to the view, so this order must hold.
                         params.height = (Integer) ReflectionHelper.reflectConstant(12400);
-                        if (_u6dfu6e5u6e8u6e6u6e5.ۦۥۧ۟() <= 0) {
+                        if (CodecGate.check() <= 0) {
                             StringCodecGamma.gammaState();
                             state = "\u06e7\u06e7\u06e0";
                             continue;
@@ -922,7 +922,7 @@ public class WeekAdapter extends b.l.c.s.e {
                     case 4532:
                         {
                             LogBridge.logCall(97352, (PrintStream) LogBridge.logConstant(57031), new Object[]{printedSize});
-                            if (_u6dfu6e6u6e6u6e4u6e0._۟۟۠ۦۤ() >= 0) {
+                            if (CryptAltGate.check() >= 0) {
                                 StringDecoderE.decoderStep();
                                 continue;
                             }
@@ -933,7 +933,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         state = "\u06e1\u06df\u06e7";
                         continue;
                     case 5281:
-                        if (_u6e4u6e7u6e2u6e2._۟ۡۥۧۧ() >= 0) {
+                        if (CodecDecoderGate.check() >= 0) {
                             StringCodecBeta.betaStep();
                             // seed is fixed at 2131256629 on both branches; only the side call
                             // differs.
@@ -952,7 +952,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         // title is set from titleView; if the lookup gave null, title is null as
                         // well.
                         title = titleView;
-                        if (_u6dfu6e2u6e7u6e4u6e1._۟۠۟ۡۨ() > 0) {
+                        if (PrimaryGateB.check() > 0) {
                             state = "\u06e4\u06e5\u06e3";
                         }
                         continue;
@@ -960,15 +960,15 @@ public class WeekAdapter extends b.l.c.s.e {
                         idKey = (Integer) IntParser.parserCall(91070, null,
                                 new Object[]{(String) ReflectionHelper.reflectConstant(45184)});
                         if (NetStringCodec.netState() >= 0) {
-                            _u6e7u6e8u6e4u6df.ۥۦۣۧ();
+                            SupportOsGate.check();
                             continue;
                         }
                         state = "\u06e4\u06e4\u06e1";
                         continue;
                     case 31713:
                         if (((Integer) ReflectionHelper.reflectCall(23298, null, new Object[0])).intValue() <= 0) {
-                            if (_u6e3u6e0u6e2._۟۠ۤۢۤ() <= 0) {
-                                _u6dfu6e5u6e7u6dfu6e5.ۦۥۧۡ();
+                            if (HexStringGate.check() <= 0) {
+                                BaGate.check();
                                 continue;
                             }
                             state = "\u06e6\u06e8";
@@ -979,7 +979,7 @@ public class WeekAdapter extends b.l.c.s.e {
                         printedSize = (Float) LogBridge.logCall(16889, null,
                                 new Object[]{(String) CounterProvider.counterCall(52242, null,
                                 new Object[]{(String) ReflectionHelper.reflectConstant(85705)})});
-                        if (_u6dfu6e2u6e1u6e3u6e4._ۣۣ۟۠۠() <= 0) {
+                        if (PrimaryGateA.check() <= 0) {
                             state = "\u06e4\u06e5\u06e1";
                             continue;
                         }
@@ -988,8 +988,8 @@ public class WeekAdapter extends b.l.c.s.e {
                     default:
                         continue;
                 }
-                if (_u6e2u6e5u6e6u6e8.ۦۤۦۢ() <= 0) {
-                    _u6e1u6e3u6e8u6e7._ۤۧۢۨ();
+                if (DataDecodeGate.check() <= 0) {
+                    TextChainedGate.check();
                     state = "\u06e3\u06e0\u06e2";
                     continue;
                 }

@@ -10,11 +10,11 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app._u6dfu6e4u6e2u6e5u6e7;
+import android.support.v4.app.SupportAppGate;
 import android.support.v4.app.StringLookup;
 
-import androidx.activity._u6dfu6e4u6e1u6e5;
-import androidx.appcompat.app._u6dfu6e2u6e1u6e6u6e3;
+import androidx.activity.AndroidxActivityGate;
+import androidx.appcompat.app.AppCompatGate;
 
 import shared.probe.Probe;
 import app.decode.RandomKeyHexDecoder;
@@ -52,8 +52,8 @@ import common.extra.base.ExtraStringDecoder;
 import common.extra.crypt.CryptStringDecoder;
 import common.extra.settings.store.SettingsStringDecoder;
 
-import com.airbnb.lottie._u6dfu6e7u6e4u6e4u6e0;
-import com.airbnb.lottie._u6e3u6e4u6e8u6e3;
+import com.airbnb.lottie.LottieGateA;
+import com.airbnb.lottie.LottieGateB;
 import com.elrevik.diypi.ReflectionSupport;
 import com.elrevik.diypi.PlatformDispatcher;
 import com.elrevik.diypi.CharDecoder;
@@ -82,8 +82,8 @@ import crypto.CryptoStringCodec;
 
 import java.io.PrintStream;
 
-import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e1u6e5u6e4;
-import tv.danmaku.ijk.media.player.pragma.u6e5u6e4u6e3u6e2;
+import tv.danmaku.ijk.media.player.exceptions.PlayerExceptionGate;
+import tv.danmaku.ijk.media.player.pragma.PragmaGate;
 
 import unnamed.RawByteStringDecoder;
 import unnamed.HexStringDecoder;
@@ -117,7 +117,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     break;
                 case 844:
                     if (RawByteStringDecoder.sign() >= 0) {
-                        _u6e3u6e4u6e8u6e3._۟۟ۥۨۡ();
+                        LottieGateB.check();
                         state = "\u06e1\u06e2\u06e6";
                         continue;
                     }
@@ -437,7 +437,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                         {
                             PlatformDispatcher.call(73138, this, new Object[0]);
                             if (SettingsStringDecoder.sign() >= 0) {
-                                u6e5u6e4u6e3u6e2._۟ۦۦۧۥ();
+                                PragmaGate.check();
                                 continue;
                             }
                             state = "\u06e4\u06e7\u06e8";
@@ -516,7 +516,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                         {
                             LogBridge.call(91449, (PrintStream) LogBridge.getStatic(57031),
                                     new Object[]{Integer.valueOf(value)});
-                            if (_u6dfu6e4u6e1u6e5._ۣ۟۟ۦۥ() < 0) {
+                            if (AndroidxActivityGate.check() < 0) {
                                 state = "\u06df\u06e8\u06e6";
                             }
                             continue;
@@ -533,7 +533,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                     case 7910:
                         return;
                     case 7917:
-                        if (_u6dfu6e2u6e1u6e6u6e3._ۡۡۧۦ() < 0) {
+                        if (AppCompatGate.check() < 0) {
                             state = "\u06e2\u06df\u06e0";
                         }
                         continue;
@@ -663,7 +663,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                                 state = "\u06e6\u06e6\u06e5";
                                 continue;
                             case 28206:
-                                if (_u6dfu6e4u6e2u6e5u6e7._ۤۨۤۤ() >= 0) {
+                                if (SupportAppGate.check() >= 0) {
                                     // index is reset to 0 on both branches, so the grant loop
                                     // always starts at the first result.
                                     index = 0;
@@ -677,7 +677,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                                     LogBridge.call(91449, (PrintStream) LogBridge.getStatic(57031),
                                             new Object[]{Integer.valueOf(value)});
                                     if (XorStringDecoder.sign() <= 0) {
-                                        _u6dfu6e7u6e4u6e4u6e0._ۣ۠ۨ();
+                                        LottieGateA.check();
                                         continue;
                                     }
                                     state = "\u06e7\u06e0\u06df";
@@ -702,7 +702,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                                 // never reads past the results array. An empty array gives count 0
                                 // and skips the loop.
                                 count = grantResults.length;
-                                if (_u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ() <= 0) {
+                                if (PlayerExceptionGate.check() <= 0) {
                                     state = "\u06e2\u06e1";
                                     continue;
                                 }
@@ -747,7 +747,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                                 }
                                 break inner;
                             case 1711434:
-                                if (_u6e3u6e4u6e8u6e3._۟۟ۥۨۡ() >= 0) {
+                                if (LottieGateB.check() >= 0) {
                                     // label is set on both branches, so the sign check only
                                     // changes the next state, not the value appended to the
                                     // message.
@@ -790,7 +790,7 @@ public class SplashActivity extends Activity implements DialogInterface.OnClickL
                         continue;
                     }
                     if (DataDecoder.sign() <= 0) {
-                        _u6dfu6e6u6e1u6e5u6e4._ۣ۟ۤ۟ۡ();
+                        PlayerExceptionGate.check();
                         continue;
                     }
                     state = "\u06df\u06e0\u06e6";
